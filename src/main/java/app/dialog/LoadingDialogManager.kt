@@ -1,0 +1,46 @@
+package app.dialog
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.lifecycle.m
+import app.binding.order.ResourceStrings
+import io.galvafen.app.core.view.common.dialog.LoadingDialog
+import io.galvafen.app.core.viewmodel.common.component.LoadingDialogVModel
+
+object LoadingDialogManager {
+    private var dialog: LoadingDialog? = null
+
+    fun showWithResId(context: Context, @StringRes resId: Int) {
+        showWithResIdAndLifecycle(context, resId, null)
+    }
+
+    fun showWithResIdAndLifecycle(context: Context, @StringRes resId: Int, lifecycle: m?) {
+        showWithMessageAndLifecycle(
+            context,
+            ResourceStrings.getString(resId), lifecycle
+        )
+    }
+
+    fun showWithMessage(context: Context, message: String) {
+        showWithMessageAndLifecycle(context, message, null)
+    }
+
+    fun showWithMessageAndLifecycle(context: Context, message: String, lifecycle: m?) {
+        if (dialog == null) {
+            dialog = LoadingDialog(context)
+        }
+        lifecycle?.let { dialog?.bindLifecycle(it) }
+        (dialog?.viewModel as LoadingDialogVModel?)?.updateMessage(message)
+        dialog?.show()
+    }
+
+
+    fun dismiss() {
+        dialog?.run {
+            dismiss()
+            onDetachedFromWindow()
+        }
+        dialog = null
+    }
+
+}

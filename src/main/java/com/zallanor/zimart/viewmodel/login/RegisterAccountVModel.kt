@@ -1,0 +1,94 @@
+package com.zallanor.zimart.viewmodel.login
+
+import app.binding.helper.lifecycle.bindLifecycle
+import app.binding.http.rx.transformer.response.applySchedulers
+import app.binding.http.rx.transformer.response.checkResponse
+import app.binding.order.ResourceStrings
+import app.dialog.LoadingDialogManager
+import com.zallanor.zimart.R
+import com.zallanor.zimart.bean.CodeType
+import com.zallanor.zimart.http.api.impl.RegisterApiImpl
+import com.zallanor.zimart.http.api.service.RegisterApiService
+import com.zallanor.zimart.http.request.CheckCodeRequest
+import com.zallanor.zimart.http.request.CodeRequest
+import com.zallanor.zimart.http.request.PhoneRequest
+import com.zallanor.zimart.view.login.activity.SettingPwdActivity
+import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class RegisterAccountVModel : BindPhoneVModel() {
+
+    override val pageTitle: String by lazy { ResourceStrings.getString(R.string.str_register_account) }
+
+    override fun actionGetCodeCallback(phone: String, countryCode: String) {
+        RegisterApiImpl
+            .get<RegisterApiService>()
+            .checkPhone(PhoneRequest(phone = phone))
+            .subscribeOn(Schedulers.io())
+            .compose(checkResponse())
+            .compose(applySchedulers())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
+                if (it) {
+                    showErrorMessage(getString(R.string.str_phone_have_register))
+                } else
+                    getCode(phone, countryCode)
+            }
+            .doOnError { showErrorMessage(it.message ?: "") }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+    /**
+     *    获取验证码
+     */
+    private fun getCode(phone: String, countryCode: String) {
+        RegisterApiImpl
+            .get<RegisterApiService>()
+            .getCode(CodeRequest(countryCode = countryCode, phone = phone, messageType = CodeType.REGISTER.value))
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .doOnSubscribe { LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading)) }
+            .compose(checkResponse())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { startRegainGetCountDown() }
+            .doOnError { showErrorMessage(it.message ?: "") }
+            .doFinally { LoadingDialogManager.dismiss() }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+    /**
+     * 验证码校验
+     */
+    override fun actionConfirmCallback(phone: String, code: String, recommendCode: String, countryCode: String) {
+        RegisterApiImpl
+            .get<RegisterApiService>()
+            .checkCode(
+                CheckCodeRequest(
+                    countryCode = countryCode,
+                    phone = phone,
+                    code = code,
+                    messageType = CodeType.REGISTER.value
+                )
+            )
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { LoadingDialogManager.showWithResId(context, R.string.str_loading) }
+            .compose(checkResponse())
+            .compose(applySchedulers())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindLifecycle())
+            .doOnNext {
+                if (it) {
+                    SettingPwdActivity.startActivity(context, countryCode, phone, code, recommendCode)
+                } else
+                    showErrorMessage(getString(R.string.str_verification_code_error_tip))
+            }
+            .doFinally { LoadingDialogManager.dismiss() }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+}

@@ -1,0 +1,4 @@
+package com.zallanor.zimart.viewmodel.mall.activity
+
+class ProductWebViewModel(var data: String, var type: ProductBaseWebVModel.ContentType) : ProductBaseWebVModel(data, type) {
+}

@@ -1,0 +1,159 @@
+package com.zallanor.zimart.viewmodel.mall.page
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding
+import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.c.g_2
+import com.scwang.smart.refresh.layout.c.h
+import com.zallanor.zimart.R
+import com.zallanor.zimart.databinding.PageClassifyBinding
+import com.zallanor.zimart.http.api.impl.MallApiImpl
+import com.zallanor.zimart.http.response.CatalogResponse
+import com.zallanor.zimart.viewmodel.mall.item.ClassifyCatalogItemVModel
+
+import f.a.p.e.b
+
+import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
+import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.a
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+
+class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
+
+    private val mPageViewModels = arrayListOf<BaseViewModel<*>>()
+
+    private val classifyVModels by lazy { createClassifyVModel() }
+    override val layoutId: Int by lazy { R.layout.page_classify }
+    private val smartLayout by lazy { viewIF.binding.swLayout }
+    private lateinit var viewPageVModel: ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>
+
+    override fun onViewAttached(view: View) {
+        bindCatalog()
+        bindViewPager()
+        getCatalogs()
+        initSmartLayout()
+    }
+
+    /**
+     * 绑定目录
+     */
+    private fun bindCatalog() {
+        val llyCatalog = viewIF.binding.llyCatalog
+        a.a(llyCatalog, this, classifyVModels)
+    }
+
+    /**
+     * 绑定Page
+     */
+    private fun bindViewPager() {
+        // 初始化PagesViewModel
+        viewPageVModel = ViewPagerVModel(mPageViewModels)
+        viewPageVModel.b(mPageViewModels.size - 1)
+        viewPageVModel.a(false)
+        // 绑定Page布局
+        viewIF.binding.flContent.removeAllViews()
+        val flContent = viewIF.binding.flContent
+        a.a(flContent, this, viewPageVModel)
+    }
+
+    /**
+     * 查询商品目录
+     */
+    private fun getCatalogs() {
+        MallApiImpl
+            .get()
+            .getCatalogs()
+            .subscribeOn(f.b.j.g.a.b())
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .observeOn(f.b.j.a.b.b.b())
+            .compose(b.b())
+            .filter { !it.isNullOrEmpty() }
+            .doOnNext {
+                updatePage(it)
+                updateCatalog(it)
+                finishRefresh()
+            }
+            .doOnError { finishRefresh() }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+
+    /**
+     * 创建目录菜单VModel
+     */
+    private fun createClassifyVModel(): RecyclerVModel<ViewInterface<WidgetRecyclerViewBinding>, out RecyclerView.LayoutManager> =
+        RecyclerVModel.a(context, RecyclerView.VERTICAL)
+
+    /**
+     * 更新目录
+     */
+    private fun updateCatalog(catalogs: List<CatalogResponse>) {
+        classifyVModels.a().clear()
+        catalogs.forEachIndexed { index, catalogResponse ->
+            classifyVModels.a().add(
+                getClassifyCatalogItemVModel(
+                    index,
+                    catalogResponse
+                )
+            )
+        }
+        classifyVModels.a().c()
+    }
+
+    /**
+     * 创建目录项VModel，[index]为0时默认选中；点击时选中对应目录并切换Page
+     */
+    private fun getClassifyCatalogItemVModel(index: Int, catalogResponse: CatalogResponse) = ClassifyCatalogItemVModel(
+        catalogResponse,
+        index == 0
+    ) { catalogId ->
+        var seat = 0
+        classifyVModels.a().forEachIndexed { i, item ->
+            (item as? ClassifyCatalogItemVModel)?.let {
+                if (catalogId == it.catalog.id) {
+                    it.isSelect = true
+                    seat = i
+                } else {
+                    it.isSelect = false
+                }
+            }
+        }
+        viewPageVModel.a(seat)
+    }
+
+    private fun initSmartLayout() {
+        smartLayout.e(false)
+        smartLayout.a(object : h {
+            override fun onRefresh(refreshLayout: f_2) {
+                getCatalogs()
+            }
+
+            override fun onLoadMore(refreshLayout: f_2) {
+            }
+        } as g_2)
+    }
+
+    private fun finishRefresh() {
+        if (smartLayout.d()) {
+            smartLayout.finishRefresh()
+        }
+    }
+
+    private fun updatePage(catalogs: List<CatalogResponse>) {
+        mPageViewModels.clear()
+        catalogs.forEach {
+            mPageViewModels.add(ClassifyProductPageVModel(it))
+        }
+        bindViewPager()
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.zallanor.zimart.viewmodel.personal
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.adapters.TextViewBindingAdapter
+
+import com.blankj.utilcode.util.KeyboardUtils
+import com.zallanor.zimart.R
+import com.zallanor.zimart.databinding.ActivityEditNicknameBinding
+import com.zallanor.zimart.http.api.impl.PersonalApiImpl
+import com.zallanor.zimart.http.request.EditProfileRequest
+import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
+
+import f.b.j.a.b.b
+
+import io.galvafen.mvvm.core.viewinterface.ActivityInterface
+import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.rxbus.RxBus
+
+class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameBinding>>() {
+
+
+    var nickname = ObservableField(LocalUser.get().nickname)
+    var isCleanable = ObservableBoolean(false)
+    private var isEnableConfirm = ObservableBoolean(false)
+
+    override val layoutId: Int by lazy {
+        R.layout.activity_edit_nickname
+    }
+
+    /**
+     * create header view model
+     * @return GeneralHeaderVModel
+     */
+    private fun createHeaderVModel(): GeneralHeaderVModel {
+        return GeneralHeaderVModel().apply {
+            title.set(getString(R.string.str_personal_setting_nick_name))
+            rightBtn.set(getString(R.string.str_personal_setting_complete))
+            this@apply.rightBtnColor = R.color.selector_d6c293_disable_d6c293
+            this@apply.rightBtnEnabled = isEnableConfirm
+            leftCallback = {
+                KeyboardUtils.b(viewIF.activity)
+                viewIF.activity.finish()
+            }
+            rightCallback = {
+                editNickname()
+            }
+        }
+    }
+
+    private fun editNickname() {
+        editProfileParam.nickname = nickname.get() ?: ""
+        val disposable = PersonalApiImpl.get()
+            .editProfile(editProfileParam)
+            .subscribeOn(f.b.j.g.a.b())
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .doOnSubscribe {
+                f.a.b.a.b.a.b.a(context, getString(R.string.str_loading))
+            }
+            .compose(f.a.p.e.b.b())
+            .observeOn(b.b())
+            .doFinally { f.a.b.a.b.a.b.a() }
+            .subscribe {
+                LocalUser.get().login(it)
+                RxBus.c_4.a().a("rx_event_edit_nickname", "")
+                f.a.t.a.a.e.a(R.string.str_personal_setting_edit_complete)
+                viewIF.activity.finish()
+            }
+        f.b.j.d.a.a(disposable, lifecycleComposite)
+    }
+
+
+    override fun onViewAttached(view: View) {
+        initEditProfileParam()
+        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeHeader, this, createHeaderVModel())
+        KeyboardUtils.b(getInputView())
+        getInputView().post {
+            getInputView().setSelection(nickname.get()?.length ?: 0)
+        }
+    }
+
+    private fun getInputView(): AppCompatEditText {
+        return viewIF.binding.etInput
+    }
+
+    /**
+     * clean content
+     */
+    fun actionClearInput() {
+        nickname.set("")
+    }
+
+
+    fun onInputChanged(): TextViewBindingAdapter.AfterTextChanged {
+        return TextViewBindingAdapter.AfterTextChanged {
+            if (it.isBlank()) {
+                isCleanable.set(false)
+                isEnableConfirm.set(false)
+            } else {
+                isCleanable.set(true)
+                isEnableConfirm.set(true)
+            }
+        }
+    }
+
+    private lateinit var editProfileParam: EditProfileRequest
+    private fun initEditProfileParam() {
+        editProfileParam = viewIF.bundle?.getParcelable<EditProfileRequest>("data")!!
+    }
+
+}

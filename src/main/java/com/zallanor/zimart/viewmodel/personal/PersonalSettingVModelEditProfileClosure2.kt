@@ -1,0 +1,11 @@
+package com.zallanor.zimart.viewmodel.personal
+
+import app.dialog.LoadingDialogManager
+import io.reactivex.rxjava3.functions.Action
+
+internal object PersonalSettingVModelEditProfileClosure2
+  : Action {
+  override fun run() {
+    LoadingDialogManager.dismiss()
+  }
+}

@@ -1,0 +1,51 @@
+package com.zallanor.zimart.viewmodel.personal
+
+import android.content.Intent
+
+import com.zallanor.zimart.R
+import com.zallanor.zimart.http.api.impl.RegisterApiImpl
+import com.zallanor.zimart.http.request.EditPasswordRequest
+import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
+import com.zallanor.zimart.viewmodel.general.SettingPasswordVModel
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class ResetPasswordVModel(
+    var phone: String,
+    var code: String
+) : SettingPasswordVModel() {
+    override val pageTitle: String by lazy {
+        f.a.o.c.g(R.string.str_personal_reset_password)
+    }
+
+    private fun toLogin() {
+        // Shows the success message
+        f.a.t.a.a.a(R.string.str_edit_success_tip)
+        Intent(getContext(), PersonalSettingActivity::class.java).apply {
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            getContext().startActivity(this)
+        }
+    }
+
+    override fun actionConfirm(password: String) {
+        RegisterApiImpl.get().editPassword(EditPasswordRequest(code, phone, password))
+            .subscribeOn(Schedulers.b())
+            .doOnSubscribe {
+                // Shows the loading dialog while the request runs
+                f.a.b.a.b.a.a(getContext(), getString(R.string.str_loading))
+            }.compose(f.a.h.a.b.a.c())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(f.a.p.e.b.b())
+            .doOnNext {
+                toLogin()
+            }.doFinally {
+                // Hides the loading dialog
+                f.a.b.a.b.a.a()
+            }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+}

@@ -1,0 +1,101 @@
+package com.zallanor.zimart.viewmodel.personal
+
+import android.view.View
+import android.view.ViewGroup
+
+import com.galvafen.app.core.databinding.FrameHeaderRefreshRecyclerFooterBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.zallanor.zimart.R
+import com.zallanor.zimart.http.meAuthorizationErrorProcessor
+import com.zallanor.zimart.http.api.impl.PersonalApiImpl
+import com.zallanor.zimart.viewmodel.general.GeneralEmptyVModel
+import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
+import com.zallanor.zimart.viewmodel.personal.item.ItemRecordVModel
+import com.zallanor.zimart.viewmodel.personal.item.WalletHeaderVModel
+
+import app.binding.order.c_2
+
+import f.a.p.e.b
+
+import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.gg.response.paging.IPagingHandler
+import io.galvafen.http.gg.response.paging.PagingHelper
+import io.galvafen.mvvm.core.viewinterface.ActivityInterface
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.kotlin.flatMapIterable
+
+/**
+ * Wallet details
+ */
+class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefreshRecyclerFooterBinding>>(), IPagingHandler {
+    override val pageHelper: PagingHelper by lazy { PagingHelper() }
+
+    private val headerVModel: GeneralHeaderVModel by lazy {
+        GeneralHeaderVModel().also {
+            it.title.set(it.getString(R.string.str_user_center_wallet))
+            it.leftCallback = { viewIF.activity.finish() }
+        }
+    }
+
+    private val emptyVModel: GeneralEmptyVModel by lazy {
+        GeneralEmptyVModel().also {
+            it.emptyImg = R.drawable.ic_wallet_empty
+            it.emptyText.set(c_2.b.g(R.string.str_personal_wallet_empty))
+            it.marginTop.set(c_2.b.c(R.dimen.dp_50))
+        }
+    }
+
+    /**
+     * wallet list
+     */
+    private fun getWallList() {
+        PersonalApiImpl.get()
+            .wallList(pageHelper.nextPage(), pageHelper.pageSize)
+            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .compose(meAuthorizationErrorProcessor())
+            .compose(f.a.h.a.b.a.a.a(this))
+            .observeOn(f.b.j.a.b.b.b())
+            .compose(b.b())
+            .map { it.content }
+            .flatMapIterable()
+            .map { ItemRecordVModel(it) }
+            .toList()
+            .b()
+            .doOnNext { result ->
+                if (pageHelper.isFirstPage()) {
+                    adapter.clear()
+                    adapter.add(WalletHeaderVModel())
+                }
+                if (result.isEmpty()) {
+                    adapter.add(emptyVModel)
+                }
+                adapter.addAll(result)
+                setEnableLoadMore(!pageHelper.isLastPage)
+                adapter.c()
+                toggleEmptyView()
+            }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+    override fun initHeader(header: () -> ViewGroup) {
+        super.initHeader(header)
+        io.galvafen.mvvm.core.viewmodel.a.a_4.a(header(), this, headerVModel)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        getWallList()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        pageHelper.pageReset()
+        getWallList()
+    }
+
+    override fun onViewAttached(view: View) {
+        getWallList()
+    }
+}

@@ -1,0 +1,160 @@
+package com.zallanor.zimart.viewmodel.personal.item
+
+import android.view.View
+import android.widget.ImageView
+
+import com.zallanor.zimart.R
+import com.zallanor.zimart.databinding.ItemFeedbackImgBinding
+
+import app.binding.order.c_2
+
+import io.galvafen.adapter.diffuitl.IComparator
+import io.galvafen.image.core.ImageLoader
+import io.galvafen.image.core.engine.ImageEngine
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+
+import io.reactivex.functions.Action
+
+import java.io.File
+
+/**
+ *<pre>
+ *      des : 反馈问题图片
+ *
+ *</pre>
+ *
+ */
+class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding?>?>(),IComparator<String> {
+
+    /**
+     * 删除点击回调
+     */
+    var deleteAction: Action? = null
+        set(value) {
+            field = value
+        }
+
+    /**
+     * 图片点击回调
+     */
+    var imageAction: Action? = null
+        set(value) {
+            field = value
+        }
+
+    /**
+     * 是否显示删除按钮
+     */
+    var deleteIcon:Boolean = true
+        set(isDelete) {
+            field = isDelete
+        }
+
+
+    /**
+     * 图片地址
+     */
+    var feedbackImg:String = ""
+        set(value) {
+            field = value
+        }
+
+
+    /**
+     * 类型
+     */
+    var picType:String = TYPE_PATH
+        set(value) {
+            field = value
+        }
+
+
+    /**
+     * 初始化获取picture对象
+     */
+    private val picture:ImageView
+        get() = viewIF.binding.ivPicture
+
+
+    /**
+     *  初始化图片
+     */
+    private fun initPicture(){
+        when (picType) {
+            TYPE_PATH ->  loadImage(feedbackImg,picture)
+            TYPE_DRAWABLE -> picture.setImageDrawable(c_2.b.e(R.drawable.ic_add_feedback))
+        }
+    }
+
+    /**
+     *  加载图片的方法
+     *  @param path 图片路径
+     *  @param imageView 图片容器
+     */
+    private fun loadImage(path:String , imageView: ImageView){
+        val imageRequestBuilder = io.galvafen.image.core.d.a.a_2(
+            context,
+            ImageEngine.ImageType.ROUND
+        )
+        imageRequestBuilder.a(File(path))
+        imageRequestBuilder.a(getDimensionPixelSize(R.dimen.dp_15))
+        imageRequestBuilder.b(getDrawable(R.drawable.shape_dddddd_radius_15dp))
+        imageRequestBuilder.a(getDrawable(R.drawable.shape_dddddd_radius_15dp))
+        imageRequestBuilder.a(ImageEngine.CornerType.ALL)
+        val imageRequest = imageRequestBuilder.a()
+        imageView.scaleType = ImageView.ScaleType.CENTER_CROP
+        ImageLoader.c.a().displayImage(imageView, imageRequest)
+    }
+
+    /**
+     * 删除图片事件
+     */
+    fun actionDeleteImg():View.OnClickListener{
+        return View.OnClickListener {
+            deleteAction?.run()
+        }
+    }
+
+    /**
+     * 点击图片事件
+     */
+    fun actionImage():View.OnClickListener{
+        return View.OnClickListener {
+            imageAction?.run()
+        }
+    }
+
+
+    override fun onViewAttached(view: View) {
+        initPicture()
+    }
+
+    override fun getItemData(): String {
+        return feedbackImg
+    }
+
+    override fun itemEquals(item: String): Boolean {
+        return item == feedbackImg
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_feedback_img
+    }
+
+    /**
+     * 集合类型区分
+     */
+    companion object{
+
+        /**
+         * 外部资源类型
+         */
+        const val TYPE_DRAWABLE:String = "drawable"
+
+        /**
+         * 文件类型
+         */
+        const val TYPE_PATH:String = "path"
+    }
+}

@@ -1,0 +1,247 @@
+package com.zallanor.zimart.viewmodel.store
+
+import android.app.Activity
+import android.graphics.BitmapFactory
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.n
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
+import com.zallanor.zimart.R
+import com.zallanor.zimart.http.api.impl.StoreApiImpl
+import com.zallanor.zimart.http.authorizationErrorProcessor
+import com.zallanor.zimart.http.response.ProductDetailResponse
+import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.view.dialog.AddStockDialog
+import com.zallanor.zimart.view.dialog.ProductShareDialog
+import com.zallanor.zimart.view.store.activity.StockListActivity
+import com.zallanor.zimart.view.store.item.ProductHeaderVModel
+import com.zallanor.zimart.viewmodel.mall.activity.ProductBaseWebVModel
+import com.zallanor.zimart.viewmodel.mall.activity.ProductWebViewModel
+import com.zallanor.zimart.viewmodel.store.item.ProductDetailBannerItemVModel
+import com.zallanor.zimart.viewmodel.store.item.ProductDetailBottomItemVModel
+import com.zallanor.zimart.viewmodel.store.item.ProductDetailFooterVModel
+import com.zallanor.zimart.viewmodel.store.item.ProductDetailInfoItemVModel
+import f.a.p.e.b
+import io.galvafen.app.core.viewmodel.common.component.PageLoadingVModel
+import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
+import io.galvafen.factory.GGFactory
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.open.sdk.entity.OpenResult
+import io.galvafen.rxbus.RxBus
+import io.galvafen.wechat.share.WXShareEntity
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+
+class ProductDetailContentVModel(private val productId: String) : HFRecyclerVModel<ViewInterface<FrameHeaderRecyclerFooterBinding>>() {
+    private lateinit var data : ProductDetailResponse
+
+    private val shareDialog by lazy { ProductShareDialog(context) { shareWeChat(it) } }
+    private val headerVModel by lazy { ProductHeaderVModel { headerRightCallback() } }
+    private val footerVModel by lazy { ProductDetailFooterVModel { footerCallback(it) } }
+
+    private val pageUrl : String = "https://shop.example/admin/h5/product-detail.html?id=$productId"
+
+    //收藏标识id
+    private var collectId : Int ?= null
+    //购买产品id与数量
+    private val skuIds = mutableMapOf<String,Int>()
+
+    private fun collect() {
+        StoreApiImpl.get().collect(productId.toInt())
+            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .compose(b.b())
+            .doOnNext{
+                collectId = it
+                footerVModel.setCollectStatus(true)
+                n.a(getString(R.string.str_store_product_collect))
+            }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+
+    private fun deleteCollect(id:Int) {
+        StoreApiImpl.get().deleteCollect(id)
+            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .compose(b.b())
+            .doOnNext{
+                if (it){
+                    footerVModel.setCollectStatus(false)
+                    collectId = null
+                    n.a(getString(R.string.str_store_product_cancel))
+                }
+            }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+    /**
+     * 底部栏点击回调
+     * @param type 点击类型
+     */
+    private fun footerCallback(type: Int){
+        when(type){
+            //收藏或取消收藏
+            0 -> {
+                if (this::data.isInitialized && collectId != null) {
+                    deleteCollect(collectId!!)
+                } else {
+                    collect()
+                }
+            }
+            //分享
+            1 -> {
+                if(!shareDialog.isShowing){
+                    shareDialog.show()
+                }
+            }
+            //加入库存
+            2 -> {
+                if (!this::data.isInitialized) return
+                AddStockDialog(context,data,skuIds).show()
+            }
+        }
+    }
+
+    /**
+     * 是否被收藏
+     */
+    private fun initCollect(response: ProductDetailResponse){
+        if (response.collectionId != null) {
+            footerVModel.setCollectStatus(true)
+            collectId = response.collectionId
+        } else {
+            footerVModel.setCollectStatus(false)
+        }
+    }
+
+    private fun getProductConsume() {
+        StoreApiImpl.get().getProductConsume(productId)
+            .subscribeOn(f.b.j.g.a.b())
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .compose(authorizationErrorProcessor())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(b.b())
+            .doOnNext {
+                getProductDetail(it.total)
+            }
+            .subscribe { }
+            .addTo(lifecycleComposite)
+    }
+
+    private fun getProductDetail(total: Double ?= 0.0) {
+        StoreApiImpl.get().getProductDetail(productId)
+            .subscribeOn(f.b.j.g.a.b())
+            .compose(f.a.h.a.b.a.a.c())
+            .compose(f.a.h.a.b.a.a.a())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(b.b())
+            .doOnNext {
+                it.total = total
+                initCollect(it)
+                data = it
+                adapter.clear()
+                adapter.add(ProductDetailBannerItemVModel(it.photos))
+                adapter.add(ProductDetailInfoItemVModel(it))
+                adapter.add(ProductWebViewModel(it.details,ProductBaseWebVModel.ContentType.TYPE_URL))
+                adapter.add(ProductDetailBottomItemVModel())
+                adapter.notifyDataSetChanged()
+                toggleEmptyView()
+            }
+            .doOnError { it.printStackTrace() }
+            .subscribe { }
+            .addTo(lifecycleComposite)
+    }
+
+    //获取分享实体
+    private fun getShareWeChatEntity(scene: Int) = WXShareEntity.a(
+        scene,
+        pageUrl,
+        BitmapFactory.decodeResource(f.a.o.c_2.b.a(), R.drawable.ic_launcher),
+        data.name,
+        data.shareDesc
+    )
+
+    private fun shareWeChat(type :Int) {
+        Observable.just(type)
+            .map { getShareWeChatEntity(0) }
+            .flatMap {
+                GGFactory.b(io.galvafen.wechat.e.b::class.java)
+                    .b(context as Activity,it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { handleShareResult(it) }
+            .subscribe(Functions.emptyConsumer())
+            .addTo(lifecycleComposite)
+    }
+
+
+    //0：分享成功，2：取消分享
+    private fun handleShareResult(result : OpenResult<Any>?) {
+        val msg : String?
+        when(result?.d()){
+            0 -> msg = getString(R.string.str_store_product_share_success)
+            2 -> msg =  getString(R.string.str_store_product_share_cancel)
+            else -> msg =  result?.b()
+        }
+        n.a(msg)
+        shareDialog.dismiss()
+    }
+    override fun initHeader(header: () -> ViewGroup) {
+        io.galvafen.mvvm.core.viewmodel.a.a_4.a(header(),this,headerVModel)
+    }
+
+    /**
+     * 头部右侧按钮点击：可用时进入库存列表，否则进入登录
+     */
+    private fun headerRightCallback() {
+        if (headerVModel.isEnable().get()) {
+            StockListActivity.startActivity(context)
+        } else {
+            LocalUser.get().startLoginFlow()
+        }
+    }
+
+    //监听sku数据更新事件，同步到skuIds
+    private fun initUpdateObserver(){
+        RxBus.get().a("rx_event_update_sku_data", Map::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { maps ->
+                skuIds.putAll(maps as MutableMap<String, Int>)
+            }
+            .addTo(lifecycleComposite)
+    }
+
+    override fun initFooter(footer: () -> ViewGroup) {
+        io.galvafen.mvvm.core.viewmodel.a.a_4.a(footer(),this, footerVModel)
+    }
+
+    override fun onViewAttached(view: View) {
+        showLoadingView()
+        if (LocalUser.get().isLogin()) {
+            getProductConsume()
+        } else {
+            getProductDetail()
+        }
+        initScrollListener()
+    }
+
+    private fun initScrollListener() {
+        recyclerVModel.f().addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+    }
+
+    init {
+        addLoadingViewCreator(PageLoadingVModel(this))
+        initUpdateObserver()
+    }
+
+}

@@ -1,0 +1,61 @@
+package io.galvafen.screen.adapter
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import android.util.DisplayMetrics
+import common.util.screen.ScreenUtils
+import io.galvafen.screen.adapter.pattern.AdapterPattern
+
+/**
+ * Delegate of update metrics
+ */
+internal class ScreenMetricsUpdateDelegate {
+
+    private var metrics: DisplayMetrics? = null
+    private var density: Float = 0.0F
+    private var statusBarHeight = 0
+    private var screenWidth = 0.0F
+
+    private fun applyMetrics(context: Context, configuration: Configuration, config: ScreenConfig) {
+        val resources = context.resources
+        val displayMetrics = resources.displayMetrics
+        val screenRatio = resolveScale(config)
+        val targetDensityDpi = (DisplayMetrics.DENSITY_DEFAULT * screenRatio).toInt()
+        val targetScreenMultiplier = screenWidth / density * screenRatio
+        displayMetrics.density = screenRatio
+        displayMetrics.scaledDensity = targetScreenMultiplier
+        displayMetrics.densityDpi = targetDensityDpi
+        configuration.densityDpi = targetDensityDpi
+        configuration.screenWidthDp = targetDensityDpi
+        resources.updateConfiguration(configuration, displayMetrics)
+    }
+
+    fun updateForApplication(application: Application, config: ScreenConfig) {
+        metrics = ScreenUtils.getDisplayMetrics(application)
+        statusBarHeight = ScreenUtils.getStatusBarHeight(application)
+        screenWidth = ScreenUtils.getScreenWidth(application)
+        density = metrics?.density ?: 0F
+        updateConfiguration(application, null, config)
+    }
+
+    fun updateForContext(context: Context, config: ScreenConfig) = updateConfiguration(context, null, config)
+
+    fun updateConfiguration(context: Context, configuration: Configuration?, config: ScreenConfig) {
+        @Suppress("NAME_SHADOWING")
+        val configuration = configuration ?: context.resources.configuration.let { Configuration(it) }
+        applyMetrics(context, configuration, config)
+    }
+
+    private fun resolveScale(config: ScreenConfig) = when (config.adapterPattern) {
+        AdapterPattern.DESIGN_HEIGHT -> metrics?.heightPixels.let { it ?: 0 } - statusBarHeight
+        else -> metrics?.widthPixels
+    } divideOrZero config.designSize
+
+    private infix fun Int?.divideOrZero(other: Float) = if (this != null && this >= 0) {
+        this / other
+    } else {
+        0F
+    }
+
+}

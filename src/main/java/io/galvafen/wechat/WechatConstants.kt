@@ -1,0 +1,9 @@
+package io.galvafen.wechat
+
+internal class WechatConstants {
+    companion object {
+        var appId: String = ""
+
+        var debug: Boolean = false
+    }
+}

@@ -1,0 +1,19 @@
+package io.galvafen.wechat.login
+
+import android.app.Activity
+import io.galvafen.wechat.WechatConstants
+import io.reactivex.rxjava3.core.n
+import open.core.media.binding.result.Response
+import open.core.media.binding.login.ServiceProvider
+
+open class WechatLoginProvider(appId: String) :
+    ServiceProvider<Any, Response<String?>, n<Response<String?>>, WechatLoginService, WechatLoginServiceFactory>() {
+
+    init {
+        WechatConstants.appId = appId
+        WechatConstants.debug = WechatConstants.appId.isNotEmpty()
+    }
+
+    override fun createFactory(activity: Activity, param: Any?) =
+        WechatLoginServiceFactory(activity, WechatConstants.appId)
+}

@@ -1,0 +1,82 @@
+package media.binding;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import lib.modules.common.CommonBinderMapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class MediaBinderMapper extends DataBinderMapper {
+    private static final SparseIntArray tagRequiredIds;
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList(2);
+        result.add(new DataBinderMapperImpl());
+        result.add(new CommonBinderMapper());
+        return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return MediaBrIdHolder.brIds.get(id);
+    }
+
+    static {
+        SparseIntArray tmpTagRequiredIds = new SparseIntArray(0);
+        tagRequiredIds = tmpTagRequiredIds;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent _bindingComponent, View _root, int _layoutId) {
+        if (tagRequiredIds.get(_layoutId) > 0 && _root.getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = MediaLayoutIdHolder.layoutIds.get(tag);
+        return tmpVal != null ? tmpVal.intValue() : 0;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views != null && views.length != 0 && tagRequiredIds.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    private static class MediaBrIdHolder {
+        static final SparseArray<String> brIds;
+
+        static {
+            SparseArray<String> tmpMap = new SparseArray(1);
+            brIds = tmpMap;
+            tmpMap.put(0, "_all");
+        }
+    }
+
+    private static class MediaLayoutIdHolder {
+        static final HashMap<String, Integer> layoutIds;
+
+        static {
+            HashMap<String, Integer> tmpMap = new HashMap(0);
+            layoutIds = tmpMap;
+        }
+    }
+}

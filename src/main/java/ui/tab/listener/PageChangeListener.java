@@ -1,0 +1,10 @@
+package ui.tab.listener;
+
+public interface PageChangeListener {
+
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+}
