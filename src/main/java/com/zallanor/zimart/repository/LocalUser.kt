@@ -7,11 +7,11 @@ import com.zallanor.zimart.context.AppContext
 import com.zallanor.zimart.database.table.UserInfoTable
 import com.zallanor.zimart.http.response.UserInfoResponse
 import com.zallanor.zimart.view.login.activity.LoginActivity
-import io.galvafen.app.core.repository.AbstractLocalUser
+import app.user.UserSessionStore
 import io.reactivex.rxjava3.internal.functions.Functions
 import kotlin.LazyThreadSafetyMode
 
-class LocalUser private constructor() : AbstractLocalUser<UserInfoTable>() {
+class LocalUser private constructor() : UserSessionStore<UserInfoTable>() {
 
     companion object {
         private val INSTANCE: LocalUser by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -7,7 +7,7 @@ import com.zallanor.zimart.http.api.service.DistrictApiService
 import com.zallanor.zimart.http.response.AreaResponse
 import com.zallanor.zimart.http.response.DistrictResponse
 import io.common.data.cache.CacheStore
-import io.common.rx.core.compose.transformer.RxTransformers
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.utils.json.JsonUtil
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -76,7 +76,7 @@ object DistrictHelper {
 
         (DistrictApiImpl.get() as DistrictApiService).getDistictData()
             .subscribeOn(Schedulers.io())
-            .compose(RxTransformers.transformer())
+            .compose(HttpTransformers.checkResponse())
             .subscribe {
                 disctrictData.clear()
                 disctrictData.addAll(it.data?: listOf())
@@ -92,7 +92,7 @@ object DistrictHelper {
 
         (DistrictApiImpl.get() as DistrictApiService).getAreaData()
             .subscribeOn(Schedulers.io())
-            .compose(RxTransformers.transformer())
+            .compose(HttpTransformers.checkResponse())
             .subscribe {
                 areaData.clear()
                 areaData.addAll(it.data?: listOf())

@@ -12,7 +12,7 @@ class DistrictApplicationInitializer private constructor() : ApplicationInitiali
   override fun initialize(application: Application) {
     // 获取地区数据
     DistrictHelper.getDistrictData()
-    DistrictHelper.loadAreaData()
+    DistrictHelper.getAreaData()
   }
 
   companion object : ApplicationInitializerCreator<DistrictApplicationInitializer> {

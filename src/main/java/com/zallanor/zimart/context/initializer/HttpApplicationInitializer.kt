@@ -5,10 +5,16 @@ import android.app.Application
 import com.zallanor.zimart.AppEnvironment
 import com.zallanor.zimart.context.AppContext
 import com.zallanor.zimart.repository.LocalUser
+import com.chuckerteam.chucker.api.ChuckerInterceptor
+import com.facebook.stetho.okhttp3.StethoInterceptor
 
 import io.galvafen.app.core.context.initializer.HttpCoreApplicationInitializer
+import io.galvafen.http.retrofit.GlobalHeaderInterceptor
+import io.galvafen.http.retrofit.HttpClientFactory
 import io.galvafen.http.retrofit.RetrofitService
 import io.galvafen.http.retrofit.interceptor.HttpAddedBuilderInterceptor
+import io.galvafen.http.use.ApiServiceFactory
+import io.galvafen.http.use.ApiServiceManager
 import io.galvafen.http.use.creator.ApiServiceCreator
 import io.galvafen.log.core.Logger
 
@@ -23,19 +29,19 @@ object HttpApplicationInitializer : HttpCoreApplicationInitializer(), ApiService
 
   override fun initialize(application: Application) {
     AppEnvironment.initialize(application)
-    f.a.h.b.b.b_2(this).run {
-      f.a.h.b.b.c.a(this)
+    ApiServiceFactory(this).run {
+      ApiServiceManager.init(this)
     }
     super.initialize(application)
   }
 
   override fun createHttpClientBuilder(): OkHttpClient.Builder {
-    var client = io.galvafen.http.retrofit.c_2.a()
+    var client = HttpClientFactory.newBuilder()
         .connectTimeout(1L, TimeUnit.MINUTES)
         .readTimeout(1L, TimeUnit.MINUTES)
         .writeTimeout(1L, TimeUnit.MINUTES)
         .addInterceptor(createLoggingInterceptor())
-        .addInterceptor(io.galvafen.http.retrofit.e.b())
+        .addInterceptor(GlobalHeaderInterceptor())
         .addInterceptor(object : HttpAddedBuilderInterceptor {
           override fun addedBuilder(chain: Interceptor.Chain, builder: Request.Builder) {
             super.addedBuilder(chain, builder)
@@ -43,10 +49,10 @@ object HttpApplicationInitializer : HttpCoreApplicationInitializer(), ApiService
               // the token itself is kept out of the log
               Logger.d("HttpApplicationInitializer:token:***")
             }
-            builder.addHeader("Authorization", LocalUser.get().token)
+            builder.addHeader("Authorization", LocalUser.get().getTokenValue())
           }
         })
-    io.galvafen.http.retrofit.b.a(client, *createDebugInterceptors())
+    HttpClientFactory.addInterceptors(client, *createDebugInterceptors())
     return client
   }
 
@@ -66,16 +72,16 @@ object HttpApplicationInitializer : HttpCoreApplicationInitializer(), ApiService
             Logger.d(message)
           }
         }).apply {
-          level(if (AppEnvironment.isDebug)
-            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+          level = if (AppEnvironment.isDebug)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
   }
 
   private fun createDebugInterceptors(): Array<Interceptor> {
     return arrayListOf<Interceptor>().apply {
       if (AppEnvironment.isDebug) {
-        add(d.b.a.a.a(AppContext.me()))
-        add(d.d.a.a())
+        add(ChuckerInterceptor(AppContext.me()))
+        add(StethoInterceptor())
       }
     }.toTypedArray()
   }

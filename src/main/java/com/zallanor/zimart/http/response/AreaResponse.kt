@@ -1,0 +1,9 @@
+package com.zallanor.zimart.http.response
+
+/**
+ * A country or region with its telephone area code.
+ */
+data class AreaResponse(
+    var chinese: String = "",
+    var code: String = ""
+)

@@ -1,0 +1,33 @@
+package io.galvafen.http.core.rx.transformer
+
+import io.galvafen.http.gg.response.HttpResponse
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableTransformer
+
+/**
+ * A failed answer of the server, with its code and message.
+ */
+class HttpResponseException(val code: Int, message: String?) : RuntimeException(message)
+
+/**
+ * Transformers over the server's [HttpResponse] envelope.
+ */
+object HttpTransformers {
+
+    /** Passes successful answers on and turns the others into [HttpResponseException]. */
+    @JvmStatic
+    fun <T> checkResponse(): ObservableTransformer<HttpResponse<T>, HttpResponse<T>> =
+        ObservableTransformer { upstream ->
+            upstream.flatMap {
+                if (it.isSuccess()) Observable.just(it)
+                else Observable.error(HttpResponseException(it.code, it.message))
+            }
+        }
+
+    /** Unwraps the data of an answer (use after [checkResponse]). */
+    @JvmStatic
+    fun <T : Any> extractData(): ObservableTransformer<HttpResponse<T>, T> =
+        ObservableTransformer { upstream ->
+            upstream.flatMap { response -> response.data?.let { Observable.just(it) } ?: Observable.empty() }
+        }
+}

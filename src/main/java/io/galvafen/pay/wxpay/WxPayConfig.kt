@@ -1,0 +1,6 @@
+package io.galvafen.pay.wxpay
+
+/**
+ * The WeChat pay app id.
+ */
+class WxPayConfig(val appId: String)

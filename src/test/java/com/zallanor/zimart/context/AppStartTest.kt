@@ -1,0 +1,60 @@
+package com.zallanor.zimart.context
+
+import androidx.test.core.app.ApplicationProvider
+import com.zallanor.zimart.http.api.impl.VersionApiImpl
+import com.zallanor.zimart.utils.DistrictHelper
+import io.common.data.cache.CacheStore
+import io.galvafen.factory.GGFactory
+import io.galvafen.resources.LanguageHelper
+import io.galvafen.version.update.VersionUpdater
+import io.galvafen.wechat.config.WechatConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import zimart.stub.ShopStubServer
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    companion object {
+        private lateinit var server: ShopStubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ShopStubServer.start(0)
+            System.setProperty("zimart.base.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+
+        fun <T> waitFor(read: () -> T?): T? {
+            repeat(100) { read()?.let { return it }; Thread.sleep(50) }
+            return null
+        }
+    }
+
+    @Test
+    fun applicationStartRunsEveryInitializer() {
+        val app = ApplicationProvider.getApplicationContext<AppContext>()
+        assertEquals(app, AppContext.me())
+        // Http: the Retrofit service answers at the configured stub server
+        assertEquals("2.1.0", VersionApiImpl.get().getVersionInfo().blockingFirst().data?.versionName)
+        // UpdateVersion: the server's version 3 is newer than the running 2
+        assertEquals("2.1.0", waitFor { VersionUpdater.newVersion }?.versionName)
+        // District and Cache: the regions are loaded and kept in the cache
+        assertNotNull(waitFor { CacheStore.get(DistrictHelper.KEY_DISTRICT) })
+        assertNotNull(waitFor { CacheStore.get(DistrictHelper.KEY_AREA) })
+        assertEquals("广东省", DistrictHelper.disctrictData.first().name)
+        // Open: the WeChat app id is registered; Language: Chinese
+        assertEquals("YOUR_WECHAT_APP_ID", GGFactory.get(WechatConfig::class.java).appId)
+        assertEquals(Locale.CHINESE, LanguageHelper.locale)
+    }
+}
