@@ -293,7 +293,7 @@ public class ActiviotyPayResultBindingImpl extends ActiviotyPayResultBinding imp
             }
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            common.ui.binding.ViewVisibilityBinding.setImageResource(this.mboundView1, dataResImgInt0);
+            app.binding2.ViewVisibilityBinding.setImageResource(this.mboundView1, dataResImgInt0);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPayStatusString1);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zallanor.zimart.R;
 
-import common.binding.adapters.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -595,7 +595,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         }
         if ((dirtyFlags & 0x10210L) != 0) {
 
-            ViewVisibilityBinding.setShown(this.clyContainer, dataIsRecommendGet);
+            ViewVisibilityBinding.setVisible(this.clyContainer, dataIsRecommendGet);
             ViewVisibilityBinding.setSelected(this.ivSelected, dataIsRecommendGet);
         }
         if ((dirtyFlags & 0x10014L) != 0) {
@@ -624,8 +624,8 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         }
         if ((dirtyFlags & 0x11010L) != 0) {
 
-            ViewVisibilityBinding.setShown(this.ivSelected, dataIsRegister1Get);
-            ViewVisibilityBinding.setShown(this.tvRecommend, dataIsRegister1Get);
+            ViewVisibilityBinding.setVisible(this.ivSelected, dataIsRegister1Get);
+            ViewVisibilityBinding.setVisible(this.tvRecommend, dataIsRegister1Get);
         }
         if ((dirtyFlags & 0x10011L) != 0) {
 

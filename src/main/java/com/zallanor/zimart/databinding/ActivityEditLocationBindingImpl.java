@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zallanor.zimart.BR;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ActivityEditLocationBindingImpl extends ActivityEditLocationBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

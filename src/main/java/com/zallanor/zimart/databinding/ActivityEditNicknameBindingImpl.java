@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ActivityEditNicknameBindingImpl extends ActivityEditNicknameBinding implements OnClickListener.Listener {
 

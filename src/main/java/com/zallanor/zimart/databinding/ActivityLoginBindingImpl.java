@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 
-import common.binding.adapters.TextColorBinding;
-import common.binding.adapters.ViewVisibilityBinding;
+import app.binding2.TextColorBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -530,7 +530,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         if ((dirtyFlags & 0x250L) != 0) {
             // api target 1
 
-            ViewVisibilityBinding.setHintVisible(this.tvErrorHint, java.lang.Boolean.valueOf(dataShowErrorHintGet));
+            ViewVisibilityBinding.setVisible(this.tvErrorHint, java.lang.Boolean.valueOf(dataShowErrorHintGet));
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // api target 1

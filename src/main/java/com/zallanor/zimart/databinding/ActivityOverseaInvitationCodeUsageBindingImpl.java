@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.R;
 
-import common.binding.view.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 import io.galvafen.image.core.binding.ImageBindingAdapter;
 
@@ -240,11 +240,11 @@ public class ActivityOverseaInvitationCodeUsageBindingImpl extends ActivityOvers
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ViewVisibilityBinding.setVisibility(this.clyContainer, androidxDatabindingViewDataBindingSafeUnboxDataIsOnLineGet);
+            ViewVisibilityBinding.setVisible(this.clyContainer, androidxDatabindingViewDataBindingSafeUnboxDataIsOnLineGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.ivAvatar, androidxDatabindingViewDataBindingSafeUnboxDataAvatarObservableFieldGet, dataPlaceholder, dataPlaceholder);
+            ImageBindingAdapter.loadCircleImage(this.ivAvatar, androidxDatabindingViewDataBindingSafeUnboxDataAvatarObservableFieldGet, dataPlaceholder, dataPlaceholder);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

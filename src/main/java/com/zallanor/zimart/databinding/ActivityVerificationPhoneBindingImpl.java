@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ActivityVerificationPhoneBindingImpl extends ActivityVerificationPhoneBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

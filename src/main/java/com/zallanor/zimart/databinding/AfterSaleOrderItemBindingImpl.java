@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 
-import framework.adapter.view.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 import io.galvafen.image.core.binding.ImageBindingAdapter;
 

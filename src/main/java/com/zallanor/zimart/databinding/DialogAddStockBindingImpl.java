@@ -15,7 +15,7 @@ import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.dialog.AddStockDialogVModel;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class DialogAddStockBindingImpl extends DialogAddStockBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -248,7 +248,7 @@ public class DialogAddStockBindingImpl extends DialogAddStockBinding implements 
         if ((dirtyFlags & 0x2cL) != 0) {
 
             // load the picture url into ivPic with the dp_4 dimension
-            a.a(this.ivPic, dataPictureUrlGet, this.ivPic.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivPic, dataPictureUrlGet, this.ivPic.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -232,7 +232,7 @@ public class DialogStockRemoveBindingImpl extends DialogStockRemoveBinding imple
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                io.galvafen.image.core.c.a.a(this.ivPicture, mDataImageUrlGet, ivPicture.getResources().getDimension(R.dimen.dp_4), null, null, null);
+                io.galvafen.image.core.binding.ImageBindingAdapter.loadImage(this.ivPicture, mDataImageUrlGet, ivPicture.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
     }
     // callback impls

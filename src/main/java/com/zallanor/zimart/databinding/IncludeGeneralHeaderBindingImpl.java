@@ -250,9 +250,9 @@ public class IncludeGeneralHeaderBindingImpl extends IncludeGeneralHeaderBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.ivRight, dataRightIconVisible);
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.mboundView5, dataBottomDividerVisible);
-            app.binding.adapter.TextColorBinding.setTextColor(this.tvRight, dataRightBtnColor);
+            app.binding2.ViewVisibilityBinding.setVisible(this.ivRight, dataRightIconVisible);
+            app.binding2.ViewVisibilityBinding.setVisible(this.mboundView5, dataBottomDividerVisible);
+            app.binding2.TextColorBinding.setTextColor(this.tvRight, dataRightBtnColor);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -260,7 +260,7 @@ public class IncludeGeneralHeaderBindingImpl extends IncludeGeneralHeaderBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.tvRight, DataRightBtnVisibleInUtilsGetBoolean0);
+            app.binding2.ViewVisibilityBinding.setVisible(this.tvRight, DataRightBtnVisibleInUtilsGetBoolean0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, dataRightBtnGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -210,7 +210,7 @@ public class IncludeProductDetailFooterBindingImpl extends IncludeProductDetailF
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setSelected(this.ivCollect, dataIsCollectGet);
+            app.binding2.ViewVisibilityBinding.setSelected(this.ivCollect, dataIsCollectGet);
         }
     }
 

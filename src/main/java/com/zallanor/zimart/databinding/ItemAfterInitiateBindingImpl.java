@@ -226,7 +226,7 @@ public class ItemAfterInitiateBindingImpl extends ItemAfterInitiateBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
-            io.galvafen.image.core.c.a.a(this.ivAvatar, dataAvatarGet, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivAvatar, R.drawable.ic_default_avatar), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivAvatar, R.drawable.ic_default_avatar));
+            io.galvafen.image.core.binding.ImageBindingAdapter.loadCircleImage(this.ivAvatar, dataAvatarGet, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivAvatar, R.drawable.ic_default_avatar), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivAvatar, R.drawable.ic_default_avatar));
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTimeGet);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.R;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemBrandProductBindingImpl extends ItemBrandProductBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -184,7 +184,7 @@ public class ItemBrandProductBindingImpl extends ItemBrandProductBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            a.b(this.mboundView2, dataCoverGet, getDrawableFromResource(mboundView2, R.drawable.ic_default_place_holder),getDrawableFromResource(mboundView2, R.drawable.ic_default_place_holder));
+            ImageBindingAdapter.loadImage(this.mboundView2, dataCoverGet, getDrawableFromResource(mboundView2, R.drawable.ic_default_place_holder),getDrawableFromResource(mboundView2, R.drawable.ic_default_place_holder));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.R;
 
-import io.galvafen.image.core.binding.ImageLoader;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemCertificateBindingImpl extends ItemCertificateBinding {
 
@@ -128,7 +128,7 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.loadImage(this.ivPicture, dataUrl, this.ivPicture.getResources().getDimension(R.dimen.dp_2), null, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivPicture, R.drawable.shape_stork_eeeeee_radius_2dp), null);
+            ImageBindingAdapter.loadImage(this.ivPicture, dataUrl, this.ivPicture.getResources().getDimension(R.dimen.dp_2), null, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.ivPicture, R.drawable.shape_stork_eeeeee_radius_2dp), null);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.viewmodel.personal.item.ItemFeedbackImgVModel;
 
-import base.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemFeedbackImgBindingImpl extends ItemFeedbackImgBinding {
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.personal.item.FeedbackIssueItemVModel;
 
-import base.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemFeedbackIssuseBindingImpl extends ItemFeedbackIssuseBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.store.item.SkuFiltrateItemVModel;
 
-import base.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemFiltrateBindingImpl extends ItemFiltrateBinding implements OnClickListener.Listener {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.BR;
 
-import app.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemGeneralButtonBindingImpl extends ItemGeneralButtonBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.BR;
 
-import app.binding.adapter.TextColorBinding;
-import app.binding.adapter.ViewVisibilityBinding;
+import app.binding2.TextColorBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemGeneralTabBindingImpl extends ItemGeneralTabBinding  {
 
@@ -129,7 +129,7 @@ public class ItemGeneralTabBindingImpl extends ItemGeneralTabBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextColorBinding.setTextColorRes(this.tvContent, dataColorRes);
+            TextColorBinding.setTextColor(this.tvContent, dataColorRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
             ViewVisibilityBinding.setPaddings(this.tvContent, dataPaddingHorizontal, null, dataPaddingHorizontal, null);
             TextColorBinding.setTextSize(this.tvContent, 2, dataContentSize);

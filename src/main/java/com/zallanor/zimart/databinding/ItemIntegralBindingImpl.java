@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.viewmodel.personal.item.ItemIntegralVModel;
 
-import core.binding.adapter.TextColorBinding;
+import app.binding2.TextColorBinding;
 
 public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 

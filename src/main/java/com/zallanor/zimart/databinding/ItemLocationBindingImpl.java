@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemLocationBindingImpl extends ItemLocationBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -247,7 +247,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding implements com.
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewVisibilityBinding.setVisibleIfTrue(this.tvDefault, dataIsDefaultGet);
+            ViewVisibilityBinding.setVisible(this.tvDefault, dataIsDefaultGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

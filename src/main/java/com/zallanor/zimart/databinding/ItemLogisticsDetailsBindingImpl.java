@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.R;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemLogisticsDetailsBindingImpl extends ItemLogisticsDetailsBinding {
 
@@ -275,7 +275,7 @@ public class ItemLogisticsDetailsBindingImpl extends ItemLogisticsDetailsBinding
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            ViewVisibilityBinding.setVisibleIfTrue(this.viewTop, java.lang.Boolean.valueOf(dataIsCurrentBoolean));
+            ViewVisibilityBinding.setVisible(this.viewTop, java.lang.Boolean.valueOf(dataIsCurrentBoolean));
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemLogisticsNameBindingImpl extends ItemLogisticsNameBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -174,7 +174,7 @@ public class ItemLogisticsNameBindingImpl extends ItemLogisticsNameBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
 
             ViewVisibilityBinding.setVisible(this.ivChoose, DataIsSelectedGet);
-            ViewVisibilityBinding.setVisibleBool(this.mboundView1, DataIsSelectedGet);
+            ViewVisibilityBinding.setVisible(this.mboundView1, DataIsSelectedGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

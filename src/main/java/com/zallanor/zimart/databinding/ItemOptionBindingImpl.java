@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.viewmodel.personal.item.OptionItemVModel;
 
-import framework.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 import io.galvafen.image.core.binding.ImageBindingAdapter;
 
@@ -362,11 +362,11 @@ public class ItemOptionBindingImpl extends ItemOptionBinding implements com.zall
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            ViewVisibilityBinding.setLayoutMargins(this.mboundView0, (null), (currentVModelMarginTopGet), (null), (null));
+            ViewVisibilityBinding.setMargins(this.mboundView0, (null), (currentVModelMarginTopGet), (null), (null));
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            ViewVisibilityBinding.setLayoutSize(this.mboundView0, 0, safeUnboxCurrentVModelOptionHeightGet);
+            ViewVisibilityBinding.setSizeRes(this.mboundView0, 0, safeUnboxCurrentVModelOptionHeightGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -378,7 +378,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding implements com.zall
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mboundView2, currentVModelAvatarUrlGet, currentVModelPlaceholder, currentVModelPlaceholder);
+            ImageBindingAdapter.loadCircleImage(this.mboundView2, currentVModelAvatarUrlGet, currentVModelPlaceholder, currentVModelPlaceholder);
         }
         if ((dirtyFlags & 0x112L) != 0) {
 

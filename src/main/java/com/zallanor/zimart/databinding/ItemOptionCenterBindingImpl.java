@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.BR;
 
-import framework.app.binding.TextColorBinding;
-import framework.app.binding.ViewVisibilityBinding;
+import app.binding2.TextColorBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemOptionCenterBindingImpl extends ItemOptionCenterBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -168,7 +168,7 @@ public class ItemOptionCenterBindingImpl extends ItemOptionCenterBinding impleme
             // api target 1
 
             ViewVisibilityBinding.setBackground(this.mboundView0, dataBackground);
-            ViewVisibilityBinding.setHeight(this.mboundView0, 0, dataHeightRes);
+            ViewVisibilityBinding.setSizeRes(this.mboundView0, 0, dataHeightRes);
             TextColorBinding.setTextColor(this.mboundView1, dataTextColorRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataText);
             ViewVisibilityBinding.setVisible(this.mboundView2, dataDividerVisible);

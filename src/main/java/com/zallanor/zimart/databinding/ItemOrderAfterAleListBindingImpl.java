@@ -18,7 +18,7 @@ import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.personal.item.OrderAfterSaleListItemVModel;
 
-import app.view.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 import io.galvafen.image.core.binding.ImageBindingAdapter;
 

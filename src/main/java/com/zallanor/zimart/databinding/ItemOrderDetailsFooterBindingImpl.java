@@ -385,7 +385,7 @@ public class ItemOrderDetailsFooterBindingImpl extends ItemOrderDetailsFooterBin
         }
         if ((dirtyFlags & 0x418L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.btnConfirm, dataIsShowSingleGet);
+            app.binding2.ViewVisibilityBinding.setVisible(this.btnConfirm, dataIsShowSingleGet);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
@@ -393,19 +393,19 @@ public class ItemOrderDetailsFooterBindingImpl extends ItemOrderDetailsFooterBin
         }
         if ((dirtyFlags & 0x450L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.llyContent, dataIsShowTimeGet1);
+            app.binding2.ViewVisibilityBinding.setVisible(this.llyContent, dataIsShowTimeGet1);
         }
         if ((dirtyFlags & 0x430L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.llyLeftRight, dataIsShowLeftRightGet1);
+            app.binding2.ViewVisibilityBinding.setVisible(this.llyLeftRight, dataIsShowLeftRightGet1);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.mboundView0, dataIsShowFooterGet1);
+            app.binding2.ViewVisibilityBinding.setVisible(this.mboundView0, dataIsShowFooterGet1);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            app.binding.adapter.ViewVisibilityBinding.setVisible(this.mboundView7, dataIsShowDeleteGet1);
+            app.binding2.ViewVisibilityBinding.setVisible(this.mboundView7, dataIsShowDeleteGet1);
         }
         if ((dirtyFlags & 0x412L) != 0) {
 

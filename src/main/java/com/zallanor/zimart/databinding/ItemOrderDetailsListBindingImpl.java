@@ -14,9 +14,9 @@ import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.personal.item.ItemOrderDetailsListVModel;
 
-import app.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
-import io.galvafen.image.core.binding.ImageLoader;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemOrderDetailsListBindingImpl extends ItemOrderDetailsListBinding implements OnClickListener.Listener {
 
@@ -556,7 +556,7 @@ public class ItemOrderDetailsListBindingImpl extends ItemOrderDetailsListBinding
         }
         if ((dirtyFlags & 0x80a0L) != 0) {
 
-            ViewVisibilityBinding.bindSelected(this.btnChoose, dataIsSelectGet);
+            ViewVisibilityBinding.setSelected(this.btnChoose, dataIsSelectGet);
         }
         if ((dirtyFlags & 0x80c0L) != 0) {
 
@@ -575,7 +575,7 @@ public class ItemOrderDetailsListBindingImpl extends ItemOrderDetailsListBinding
         }
         if ((dirtyFlags & 0x8084L) != 0) {
 
-            ImageLoader.loadImage(this.ivOrderImage, dataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage, dataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x8082L) != 0) {
 

@@ -344,7 +344,7 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding implements co
         }
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            core.binding.adapter.ViewVisibilityBinding.setVisibility(this.tvPayTime, dataPayTimeVisibleGet);
+            app.binding2.ViewVisibilityBinding.setVisible(this.tvPayTime, dataPayTimeVisibleGet);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 

@@ -18,9 +18,9 @@ import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.personal.item.OrderManagerListItemVModel;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemOrderListManagerBindingImpl extends ItemOrderListManagerBinding implements OnClickListener.Listener {
 
@@ -612,19 +612,19 @@ public class ItemOrderListManagerBindingImpl extends ItemOrderListManagerBinding
         // batch finished
         if ((dirtyFlags & 0x2900L) != 0) {
 
-            a.a(this.ivOrderImage1, dataOrderImage1, this.ivOrderImage1.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage1, dataOrderImage1, this.ivOrderImage1.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
 
-            a.a(this.ivOrderImage2, dataOrderImage2, this.ivOrderImage2.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage2, dataOrderImage2, this.ivOrderImage2.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
 
-            a.a(this.ivOrderImage3, dataOrderImage3, this.ivOrderImage3.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage3, dataOrderImage3, this.ivOrderImage3.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            a.a(this.ivOrderImage4, dataOrderImage4, this.ivOrderImage4.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage4, dataOrderImage4, this.ivOrderImage4.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 
-import common.binding.adapter.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemOrderSummationBindingImpl extends ItemOrderSummationBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.a.f.d_2;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemOtherAgentBindingImpl extends ItemOtherAgentBinding  {
 
@@ -220,11 +220,11 @@ public class ItemOtherAgentBindingImpl extends ItemOtherAgentBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // the divider is shown for every item except the last one
-            d_2.a(this.divider, Boolean.valueOf(!dataIsLastGet));
+            ViewVisibilityBinding.setVisible(this.divider, Boolean.valueOf(!dataIsLastGet));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            io.galvafen.image.core.c.a.a(this.ivAvatar, dataAvatarObservableFieldGet, dataPlaceholder, dataPlaceholder);
+            io.galvafen.image.core.binding.ImageBindingAdapter.loadCircleImage(this.ivAvatar, dataAvatarObservableFieldGet, dataPlaceholder, dataPlaceholder);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import framework.adapter.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 import io.galvafen.image.core.binding.ImageBindingAdapter;
 
@@ -225,7 +225,7 @@ public class ItemOverseaOtherAgentBindingImpl extends ItemOverseaOtherAgentBindi
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                ImageBindingAdapter.loadImage(this.ivAvatar, dataAvatarObservableFieldNameInvoke, dataPlaceholder, dataPlaceholder);
+                ImageBindingAdapter.loadCircleImage(this.ivAvatar, dataAvatarObservableFieldNameInvoke, dataPlaceholder, dataPlaceholder);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import framework.adapter.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemPictureBindingImpl extends ItemPictureBinding  {
 
@@ -121,7 +121,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivPicture.setOnClickListener(dataActionImage);
-            ViewVisibilityBinding.setVisibility(this.mboundView2, dataDeleteIcon);
+            ViewVisibilityBinding.setVisible(this.mboundView2, dataDeleteIcon);
             this.mboundView2.setOnClickListener(dataActionDeleteImg);
         }
     }

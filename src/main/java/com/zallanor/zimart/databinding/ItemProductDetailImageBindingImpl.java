@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.viewmodel.store.item.ProductDetailImageItemVModel;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemProductDetailImageBindingImpl extends ItemProductDetailImageBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -135,7 +135,7 @@ public class ItemProductDetailImageBindingImpl extends ItemProductDetailImageBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a.b(this.mboundView1, dataPhotoUrl, null, null);
+            ImageBindingAdapter.loadImage(this.mboundView1, dataPhotoUrl, null, null);
         }
     }
     @Override

@@ -208,7 +208,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            io.galvafen.image.core.c.a.b(this.ivCover, dataCoverGet, getDrawableFromResource(ivCover, R.drawable.ic_default_place_holder), getDrawableFromResource(ivCover, R.drawable.ic_default_place_holder));
+            io.galvafen.image.core.binding.ImageBindingAdapter.loadImage(this.ivCover, dataCoverGet, getDrawableFromResource(ivCover, R.drawable.ic_default_place_holder), getDrawableFromResource(ivCover, R.drawable.ic_default_place_holder));
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView0.setOnClickListener(mCallback45);

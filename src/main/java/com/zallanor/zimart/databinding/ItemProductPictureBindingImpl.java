@@ -116,7 +116,7 @@ public class ItemProductPictureBindingImpl extends ItemProductPictureBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            io.galvafen.image.core.c.a.b(this.pvImage, dataPhotoGetUrl, null, null);
+            io.galvafen.image.core.binding.ImageBindingAdapter.loadImage(this.pvImage, dataPhotoGetUrl, null, null);
         }
     }
 }

@@ -220,7 +220,7 @@ public class ItemPurchaseBindingImpl extends ItemPurchaseBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            framework.binding.adapter.ViewVisibilityBinding.setVisibility(this.mboundView0, dataBgColorGet);
+            app.binding2.ViewVisibilityBinding.setBackgroundRes(this.mboundView0, dataBgColorGet);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 

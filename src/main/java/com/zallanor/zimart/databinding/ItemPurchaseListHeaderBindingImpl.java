@@ -281,15 +281,15 @@ public class ItemPurchaseListHeaderBindingImpl extends ItemPurchaseListHeaderBin
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
-      framework.binding.adapter.ViewVisibilityBinding.setVisibility(this.mboundView4, dataBottomDividerVisibleGet);
+      app.binding2.ViewVisibilityBinding.setVisible(this.mboundView4, dataBottomDividerVisibleGet);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-      framework.binding.adapter.TextColorBinding.setTextColor(this.tvRight, androidx.databinding.ViewDataBinding.safeUnbox(dataRightBtnColorGet));
+      app.binding2.TextColorBinding.setTextColor(this.tvRight, androidx.databinding.ViewDataBinding.safeUnbox(dataRightBtnColorGet));
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-      framework.binding.adapter.ViewVisibilityBinding.setVisibility(this.tvRight, dataRightBtnVisible);
+      app.binding2.ViewVisibilityBinding.setVisible(this.tvRight, dataRightBtnVisible);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, dataRightBtnGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {

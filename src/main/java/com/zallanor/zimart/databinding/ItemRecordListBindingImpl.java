@@ -213,7 +213,7 @@ public class ItemRecordListBindingImpl extends ItemRecordListBinding  {
         // batch finished
         if ((dirtyFlags & 0x32L) != 0) {
 
-            common.binding.text.TextColorBinding.setTextColor(this.tvMoney, dataMoneyColorGet);
+            app.binding2.TextColorBinding.setTextColor(this.tvMoney, dataMoneyColorGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -11,9 +11,9 @@ import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.store.item.StockListContentItemVModel;
 
-import framework.adapter.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
-import io.galvafen.image.core.binding.ImageViewBindingAdapter;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemStockListContentBindingImpl extends ItemStockListContentBinding implements OnClickListener.Listener {
 
@@ -480,7 +480,7 @@ public class ItemStockListContentBindingImpl extends ItemStockListContentBinding
 
         if ((dirtyFlags & 0x1042L) != 0) {
 
-            ViewVisibilityBinding.setChecked(this.ivChoose, dataIsChooseGetValue);
+            ViewVisibilityBinding.setSelected(this.ivChoose, dataIsChooseGetValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
@@ -499,7 +499,7 @@ public class ItemStockListContentBindingImpl extends ItemStockListContentBinding
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
-            ImageViewBindingAdapter.loadImage(this.ivOrderImage, dataOrderImageJavaLangStringTrue, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage, dataOrderImageJavaLangStringTrue, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x1048L) != 0) {
 

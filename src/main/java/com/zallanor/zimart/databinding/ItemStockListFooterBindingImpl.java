@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.R;
 
-import framework.app.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemStockListFooterBindingImpl extends ItemStockListFooterBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

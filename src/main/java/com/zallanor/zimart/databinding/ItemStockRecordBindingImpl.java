@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.R;
 
-import framework.app.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemStockRecordBindingImpl extends ItemStockRecordBinding  {
 
@@ -318,7 +318,7 @@ public class ItemStockRecordBindingImpl extends ItemStockRecordBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            a.a(this.ivOrderImage, DataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage, DataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.R;
 
-import framework.adapter.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class ItemSubmitOrderInfoBindingImpl extends ItemSubmitOrderInfoBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

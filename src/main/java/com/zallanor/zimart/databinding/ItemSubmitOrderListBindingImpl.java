@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zallanor.zimart.R;
 
-import io.galvafen.image.core.c.a;
+import io.galvafen.image.core.binding.ImageBindingAdapter;
 
 public class ItemSubmitOrderListBindingImpl extends ItemSubmitOrderListBinding  {
 
@@ -285,7 +285,7 @@ public class ItemSubmitOrderListBindingImpl extends ItemSubmitOrderListBinding  
         // batch finished
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            a.a(this.ivOrderImage, dataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            ImageBindingAdapter.loadImage(this.ivOrderImage, dataOrderImageGet, this.ivOrderImage.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

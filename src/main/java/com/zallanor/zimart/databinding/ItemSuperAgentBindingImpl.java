@@ -202,7 +202,7 @@ public class ItemSuperAgentBindingImpl extends ItemSuperAgentBinding {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      io.galvafen.image.core.c.a.a(this.ivAvatar, dataAvatarGet, dataPlaceholder, dataPlaceholder);
+      io.galvafen.image.core.binding.ImageBindingAdapter.loadCircleImage(this.ivAvatar, dataAvatarGet, dataPlaceholder, dataPlaceholder);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -162,7 +162,7 @@ public class PageMallBindingImpl extends PageMallBinding {
         }
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      framework.adapter.binding.ViewVisibilityBinding.setMarginTop(this.mboundView0, null, (dataMarginTopObservableGet), null, null);
+      app.binding2.ViewVisibilityBinding.setMargins(this.mboundView0, null, (dataMarginTopObservableGet), null, null);
     }
     executeBindingsOn(includeTabs);
   }

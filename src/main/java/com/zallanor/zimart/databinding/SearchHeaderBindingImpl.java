@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.view.binding.ViewVisibilityBinding;
+import app.binding2.ViewVisibilityBinding;
 
 public class SearchHeaderBindingImpl extends SearchHeaderBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 

@@ -212,7 +212,7 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding impleme
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            io.galvafen.image.core.binding.ImageBindings.setImageUrlWithCorners(this.tvPic, dataPicUrlGet, this.tvPic.getResources().getDimension(R.dimen.dp_4), null, null, null);
+            io.galvafen.image.core.binding.ImageBindingAdapter.loadImage(this.tvPic, dataPicUrlGet, this.tvPic.getResources().getDimension(R.dimen.dp_4), null, null, null);
         }
     }
     // callback impls

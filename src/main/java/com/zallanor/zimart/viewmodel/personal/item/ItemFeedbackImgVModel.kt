@@ -93,18 +93,18 @@ class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding?>
      *  @param imageView 图片容器
      */
     private fun loadImage(path:String , imageView: ImageView){
-        val imageRequestBuilder = io.galvafen.image.core.d.a.a_2(
+        val imageRequestBuilder = io.galvafen.image.core.request.ImageRequest.ImageRequestBuilder(
             context,
             ImageEngine.ImageType.ROUND
         )
-        imageRequestBuilder.a(File(path))
-        imageRequestBuilder.a(getDimensionPixelSize(R.dimen.dp_15))
-        imageRequestBuilder.b(getDrawable(R.drawable.shape_dddddd_radius_15dp))
-        imageRequestBuilder.a(getDrawable(R.drawable.shape_dddddd_radius_15dp))
-        imageRequestBuilder.a(ImageEngine.CornerType.ALL)
-        val imageRequest = imageRequestBuilder.a()
+        imageRequestBuilder.setPath(File(path))
+        imageRequestBuilder.setRoundRadiusPx(getDimensionPixelSize(R.dimen.dp_15))
+        imageRequestBuilder.setFallback(getDrawable(R.drawable.shape_dddddd_radius_15dp))
+        imageRequestBuilder.setErrorHolder(getDrawable(R.drawable.shape_dddddd_radius_15dp))
+        imageRequestBuilder.setCornerType(ImageEngine.CornerType.ALL)
+        val imageRequest = imageRequestBuilder.build()
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        ImageLoader.c.a().displayImage(imageView, imageRequest)
+        ImageLoader.getInstance().displayImage(imageView, imageRequest)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.zallanor.zimart.databinding.ItemPictureBinding
 import io.galvafen.adapter.diffuitl.IComparator
 import app.binding.order.ResourceStrings
 import io.galvafen.image.core.ImageLoader
-import io.galvafen.image.core.option.ImageOptions
+import io.galvafen.image.core.request.ImageRequest.ImageRequestBuilder
 import io.galvafen.image.core.engine.ImageEngine
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
@@ -58,7 +58,7 @@ class PictureItemVModel : BaseViewModel<ViewInterface<ItemPictureBinding>>(), IC
     }
 
     private fun loadPathImage(path: String, imageView: ImageView) {
-        val options = ImageOptions.Builder(context, ImageEngine.ImageType.ROUND)
+        val options = ImageRequestBuilder(context, ImageEngine.ImageType.ROUND)
                 .setPath(File(path))
                 .setRoundRadiusPx(getDimensionPixelSize(R.dimen.dp_2))
                 .setFallback(getDrawable(R.drawable.shape_dddddd_radius_2dp))
@@ -70,7 +70,7 @@ class PictureItemVModel : BaseViewModel<ViewInterface<ItemPictureBinding>>(), IC
     }
 
     private fun loadUrlImage(url: String, imageView: ImageView) {
-        val options = ImageOptions.Builder(context, ImageEngine.ImageType.ROUND)
+        val options = ImageRequestBuilder(context, ImageEngine.ImageType.ROUND)
                 .setPath(url)
                 .setRoundRadiusPx(getDimensionPixelSize(R.dimen.dp_2))
                 .setFallback(getDrawable(R.drawable.shape_dddddd_radius_2dp))

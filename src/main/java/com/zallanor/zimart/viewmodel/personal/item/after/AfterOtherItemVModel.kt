@@ -151,9 +151,9 @@ class AfterOtherItemVModel(
      */
     private fun loadUserAvatar() {
         val request = ImageRequestBuilder(context, ImageEngine.ImageType.CIRCLE)
-            .url(UserInfoTable.loginUserTable.avatar.orEmpty())
-            .placeholder(getDrawable(R.drawable.ic_default_avatar))
-            .error(getDrawable(R.drawable.ic_default_avatar))
+            .setPath(UserInfoTable.loginUserTable.avatar.orEmpty())
+            .setFallback(getDrawable(R.drawable.ic_default_avatar))
+            .setErrorHolder(getDrawable(R.drawable.ic_default_avatar))
             .build()
         ImageLoader.getInstance().displayImage(avatar, request)
     }
