@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 
 class ImageChooserActivity : FragmentActivity() {
@@ -102,13 +103,13 @@ class ImageChooserActivity : FragmentActivity() {
 
     private fun onHandleTakePhotoFile(uri: Uri) {
         disposable = Observable.just(uri)
-            .subscribeOn(f.b.j.g.a.b())
+            .subscribeOn(Schedulers.io())
             .map { UriFileHelper.uriToFile(it, this) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { PickedImageStore.listener().onImageChosen(it) }
             .doOnError { Log.d(javaClass.simpleName + " onHandleCameraImgFile:", it.message ?: "") }
             .doOnComplete { PickedImageStore.release().also { finish() } }
             .doFinally { disposable?.dispose() }
-            .subscribe(Functions.emptyConsumer(), Functions.e)
+            .subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER)
     }
 }

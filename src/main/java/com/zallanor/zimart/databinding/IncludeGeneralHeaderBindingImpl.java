@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.galvafen.utils.h;
+import io.galvafen.utils.TextHelper;
 
 public class IncludeGeneralHeaderBindingImpl extends IncludeGeneralHeaderBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -224,7 +224,7 @@ public class IncludeGeneralHeaderBindingImpl extends IncludeGeneralHeaderBinding
 
 
                     // read h.b(data.getRightBtn().get())
-                    DataRightBtnVisibleInUtilsGetBoolean0 = h.b(dataRightBtnGet);
+                    DataRightBtnVisibleInUtilsGetBoolean0 = TextHelper.isNotEmpty(dataRightBtnGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.viewmodel.store.item.PurchaseListHeaderVModel;
 
-import io.galvafen.utils.h;
+import io.galvafen.utils.TextHelper;
 
 public class ItemPurchaseListHeaderBindingImpl extends ItemPurchaseListHeaderBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -232,7 +232,7 @@ public class ItemPurchaseListHeaderBindingImpl extends ItemPurchaseListHeaderBin
           dataRightBtnGet = dataRightBtn.get();
         }
         // read h.b(data.rightBtn.get())
-        dataRightBtnVisible = h.b(dataRightBtnGet);
+        dataRightBtnVisible = TextHelper.isNotEmpty(dataRightBtnGet);
       }
       if ((dirtyFlags & 0x38L) != 0) {
 

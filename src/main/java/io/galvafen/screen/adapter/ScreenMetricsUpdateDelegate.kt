@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import android.util.DisplayMetrics
-import common.util.screen.ScreenUtils
+import app.binding.login.DisplayUtil
+import app.binding.login.getScreenWidth
 import io.galvafen.screen.adapter.pattern.AdapterPattern
 
 /**
@@ -32,9 +33,9 @@ internal class ScreenMetricsUpdateDelegate {
     }
 
     fun updateForApplication(application: Application, config: ScreenConfig) {
-        metrics = ScreenUtils.getDisplayMetrics(application)
-        statusBarHeight = ScreenUtils.getStatusBarHeight(application)
-        screenWidth = ScreenUtils.getScreenWidth(application)
+        metrics = DisplayUtil.getDisplayMetrics(application)
+        statusBarHeight = DisplayUtil.getStatusBarHeight(application)
+        screenWidth = DisplayUtil.getScreenWidth(application)
         density = metrics?.density ?: 0F
         updateConfiguration(application, null, config)
     }

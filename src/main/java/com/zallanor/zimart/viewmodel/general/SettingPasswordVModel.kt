@@ -8,7 +8,7 @@ import com.zallanor.zimart.databinding.ActivitySettingPasswordBinding
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.a
-import io.galvafen.utils.g_2
+import io.galvafen.utils.PasswordValidator
 
 abstract class SettingPasswordVModel : BaseViewModel<ActivityInterface<ActivitySettingPasswordBinding>>() {
 
@@ -49,7 +49,7 @@ abstract class SettingPasswordVModel : BaseViewModel<ActivityInterface<ActivityS
             passwordInput.get()!!.length < 6 -> {
                 getString(R.string.str_wrong_password)
             }
-            !g_2.a(passwordInput.get()) -> {
+            !PasswordValidator.isPassword(passwordInput.get()) -> {
                 getString(R.string.str_invalid_password_formal)
             }
             else -> ""

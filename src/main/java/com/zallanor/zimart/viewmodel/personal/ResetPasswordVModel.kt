@@ -18,7 +18,7 @@ class ResetPasswordVModel(
     var code: String
 ) : SettingPasswordVModel() {
     override val pageTitle: String by lazy {
-        f.a.o.c.g(R.string.str_personal_reset_password)
+        app.binding.order.ResourceStrings.getString(R.string.str_personal_reset_password)
     }
 
     private fun toLogin() {

@@ -13,7 +13,7 @@ import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemRecordVModel
 import com.zallanor.zimart.viewmodel.personal.item.WalletHeaderVModel
 
-import app.binding.order.c_2
+import app.binding.order.ResourceStrings
 
 import f.a.p.e.b
 
@@ -41,8 +41,8 @@ class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefre
     private val emptyVModel: GeneralEmptyVModel by lazy {
         GeneralEmptyVModel().also {
             it.emptyImg = R.drawable.ic_wallet_empty
-            it.emptyText.set(c_2.b.g(R.string.str_personal_wallet_empty))
-            it.marginTop.set(c_2.b.c(R.dimen.dp_50))
+            it.emptyText.set(ResourceStrings.getString(R.string.str_personal_wallet_empty))
+            it.marginTop.set(ResourceStrings.getDimensionPixelSize(R.dimen.dp_50))
         }
     }
 

@@ -72,7 +72,7 @@ class PayResultVModel : BaseViewModel<ActivityInterface<ActiviotyPayResultBindin
 
     fun minorAction() {
         if (payResult) {
-            ActivityHelper.b(MainActivity::class.java)
+            ActivityHelper.finishUntil(MainActivity::class.java)
             MainActivity.startActivity(context)
         } else {
             viewIF.activity.finish()

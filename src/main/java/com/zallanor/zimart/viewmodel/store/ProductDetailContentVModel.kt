@@ -167,7 +167,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     private fun getShareWeChatEntity(scene: Int) = WXShareEntity.a(
         scene,
         pageUrl,
-        BitmapFactory.decodeResource(f.a.o.c_2.b.a(), R.drawable.ic_launcher),
+        BitmapFactory.decodeResource(app.binding.order.ResourceStrings.resources, R.drawable.ic_launcher),
         data.name,
         data.shareDesc
     )

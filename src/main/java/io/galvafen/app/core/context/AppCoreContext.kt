@@ -1,6 +1,7 @@
 package io.galvafen.app.core.context
 
 import io.galvafen.core.context.BaseApp
+import io.galvafen.core.helper.activity.ActivityHelper
 import io.galvafen.core.context.initializer.ApplicationInitializer
 import io.galvafen.log.core.LogcatPrinter
 import io.galvafen.log.core.Logger
@@ -25,6 +26,7 @@ abstract class AppCoreContext : BaseApp() {
      */
     open fun applicationInitializer() {
         LoggerCore.initialize(LogcatPrinter())
+        registerActivityLifecycleCallbacks(ActivityHelper)
         // an error that reaches no subscriber is logged instead of ending the process
         RxJavaPlugins.setErrorHandler { Logger.e(it, "undelivered") }
     }

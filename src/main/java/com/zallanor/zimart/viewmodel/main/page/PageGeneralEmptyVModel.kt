@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.PageGeneralEmptyBinding
-import app.binding.order.c_2
+import app.binding.order.ResourceStrings
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.a.a_4
@@ -41,7 +41,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_classify_empty,
-                c_2.b.g(R.string.str_classify_empty)
+                ResourceStrings.getString(R.string.str_classify_empty)
             )
         }
 
@@ -53,7 +53,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_integral_empty,
-                c_2.b.g(R.string.str_integral_empty)
+                ResourceStrings.getString(R.string.str_integral_empty)
             )
         }
 
@@ -64,7 +64,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_integral_empty,
-                c_2.b.g(R.string.str_personal_integral_empty)
+                ResourceStrings.getString(R.string.str_personal_integral_empty)
             )
         }
 
@@ -75,7 +75,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_repertory_empty,
-                c_2.b.g(R.string.str_personal_logistics_empty)
+                ResourceStrings.getString(R.string.str_personal_logistics_empty)
             )
         }
 
@@ -87,7 +87,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_product_empty,
-                c_2.b.g(R.string.str_product_empty)
+                ResourceStrings.getString(R.string.str_product_empty)
             )
         }
 
@@ -98,7 +98,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_empty_invitation_code_user,
-                c_2.b.g(R.string.str_invitation_no_user)
+                ResourceStrings.getString(R.string.str_invitation_no_user)
             )
         }
 
@@ -109,7 +109,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_record_empty,
-                c_2.b.g(R.string.str_personal_record_empty)
+                ResourceStrings.getString(R.string.str_personal_record_empty)
             )
         }
 
@@ -120,7 +120,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_repertory_empty,
-                c_2.b.g(R.string.str_personal_repertory_empty)
+                ResourceStrings.getString(R.string.str_personal_repertory_empty)
             )
         }
 
@@ -131,7 +131,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_search_empty,
-                c_2.b.g(R.string.str_mall_search_empty_goods)
+                ResourceStrings.getString(R.string.str_mall_search_empty_goods)
             )
         }
 
@@ -142,7 +142,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_wallet_empty,
-                c_2.b.g(R.string.str_personal_wallet_empty)
+                ResourceStrings.getString(R.string.str_personal_wallet_empty)
             )
         }
 
@@ -153,7 +153,7 @@ class PageGeneralEmptyVModel(
             return PageGeneralEmptyVModel(
                 parent,
                 R.drawable.ic_order_empty,
-                c_2.b.g(R.string.str_personal_order_empty)
+                ResourceStrings.getString(R.string.str_personal_order_empty)
             )
         }
     }

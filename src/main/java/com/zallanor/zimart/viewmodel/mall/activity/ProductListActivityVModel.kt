@@ -80,7 +80,7 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
 
         // open the page of the chosen catalog after a short delay
         val index = catalogs.indexOf(item)
-        io.galvafen.utils.a(50L) {
+        io.galvafen.utils.postDelayed(50L) {
             viewPagerVModel.a(index)
         }
     }

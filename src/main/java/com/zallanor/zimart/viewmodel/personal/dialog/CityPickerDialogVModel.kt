@@ -16,7 +16,7 @@ import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.core.viewinterface.DialogInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
-import io.galvafen.utils.ResHelper
+import app.binding.order.ResourceStrings
 
 class CityPickerDialogVModel(val callback: (String, String, String, String) -> Unit) : BaseViewModel<DialogInterface<DialogCityPickerBinding>>() {
     override val layoutId: Int by lazy { R.layout.dialog_city_picker }
@@ -34,7 +34,7 @@ class CityPickerDialogVModel(val callback: (String, String, String, String) -> U
     private val cityVModel by lazy {
         RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL).apply {
             addItemDecoration(CityPickerItemDecoration())
-            setMaxHeight(ResHelper.getDimensionPixelSize(R.dimen.dp_349))
+            setMaxHeight(ResourceStrings.getDimensionPixelSize(R.dimen.dp_349))
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemFeedbackImgBinding
 
-import app.binding.order.c_2
+import app.binding.order.ResourceStrings
 
 import io.galvafen.adapter.diffuitl.IComparator
 import io.galvafen.image.core.ImageLoader
@@ -83,7 +83,7 @@ class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding?>
     private fun initPicture(){
         when (picType) {
             TYPE_PATH ->  loadImage(feedbackImg,picture)
-            TYPE_DRAWABLE -> picture.setImageDrawable(c_2.b.e(R.drawable.ic_add_feedback))
+            TYPE_DRAWABLE -> picture.setImageDrawable(ResourceStrings.getDrawable(R.drawable.ic_add_feedback))
         }
     }
 
