@@ -1,0 +1,5 @@
+package com.zallanor.zimart.http.request
+
+data class PhoneRequest(
+    var phone: String
+)

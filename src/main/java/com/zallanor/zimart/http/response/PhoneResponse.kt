@@ -1,0 +1,5 @@
+package com.zallanor.zimart.http.response
+
+data class PhoneResponse(
+    var phone: String = ""
+)
