@@ -2,7 +2,9 @@
  * STAND-IN: the Zimart shop's backend is not available, so this small replacement answers the
  * paths that the app's *ApiService interfaces call. Plain JDK HTTP server on loopback, data kept
  * in memory and loaded at start from stubs/seed.json. Every answer is the app's HttpResponse
- * envelope {code, message, data}: code 200 for success, 401 for a missing or bad token.
+ * envelope {code, message, data}: code 200 for success, 401 for a missing or bad token, 400 for a
+ * refused request, 404 for a missing thing. Pages are {content, number (0-based), size, totalElements, last}.
+ * Verification codes are printed and kept; tests read them with lastCode(phone, type).
  *
  * Start: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=zimart.stub.ShopStubServer [-Dexec.args=PORT]
  * In tests: ShopStubServer.start(0) listens on a free port; baseUrl() is what the app points at.
@@ -71,6 +73,9 @@ public final class ShopStubServer {
         }
     }
 
+    /** An answer sent as it is, outside the envelope (uploaded files). */
+    record Raw(String contentType, byte[] bytes) {}
+
     interface Handler {
         Object handle(Request request);
     }
@@ -81,6 +86,7 @@ public final class ShopStubServer {
     private final List<Route> routes = new ArrayList<>();
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final JsonObject seed;
+    Accounts accounts;
 
     private ShopStubServer(int port, JsonObject seed) throws IOException {
         this.seed = seed;
@@ -104,6 +110,13 @@ public final class ShopStubServer {
 
     public String baseUrl() {
         return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The verification code last issued to [phone] for [type] (the app's CodeType value), or null. For tests. */
+    public String lastCode(String phone, String type) {
+        synchronized (accounts.codes) {
+            return accounts.codes.get(phone + "|" + type);
+        }
     }
 
     public void stop() {
@@ -146,6 +159,14 @@ public final class ShopStubServer {
                 throw new ApiError(404, "no such path");
             }
             Object data = route.handler.handle(request);
+            if (data instanceof Raw raw) {
+                exchange.getResponseHeaders().set("Content-Type", raw.contentType());
+                exchange.sendResponseHeaders(200, raw.bytes().length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(raw.bytes());
+                }
+                return;
+            }
             envelope.addProperty("code", 200);
             envelope.addProperty("message", "ok");
             envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));

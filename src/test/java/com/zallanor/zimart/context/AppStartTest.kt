@@ -8,32 +8,24 @@ import io.galvafen.factory.GGFactory
 import io.galvafen.resources.LanguageHelper
 import io.galvafen.version.update.VersionUpdater
 import io.galvafen.wechat.config.WechatConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import zimart.stub.ShopStubServer
+import com.zallanor.zimart.TestStubServer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
     companion object {
-        private lateinit var server: ShopStubServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ShopStubServer.start(0)
-            System.setProperty("zimart.base.url", server.baseUrl())
+            TestStubServer.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
 
         fun <T> waitFor(read: () -> T?): T? {
             repeat(100) { read()?.let { return it }; Thread.sleep(50) }
