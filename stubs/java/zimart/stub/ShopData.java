@@ -25,6 +25,10 @@ final class ShopData {
     }
 
     void register() {
+        for (String records : new String[]{"walletRecords", "integralRecords", "repertoryHistory"}) {
+            int id = 1;
+            for (JsonElement e : table(records)) e.getAsJsonObject().addProperty("id", id++);
+        }
         server.route("GET", "/api/user/version", r -> server.seed.get("version"));
         server.route("GET", "/api/district", r -> server.seed.get("districts"));
         server.route("GET", "/api/area", r -> server.seed.get("areas"));

@@ -84,7 +84,7 @@ public final class ShopStubServer {
 
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
-    final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     final JsonObject seed;
     Accounts accounts;
 
