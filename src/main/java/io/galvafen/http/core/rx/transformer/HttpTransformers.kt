@@ -1,6 +1,8 @@
 package io.galvafen.http.core.rx.transformer
 
+import io.galvafen.http.gg.response.HttpPaginationDTO
 import io.galvafen.http.gg.response.HttpResponse
+import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableTransformer
 
@@ -14,7 +16,7 @@ class HttpResponseException(val code: Int, message: String?) : RuntimeException(
  */
 object HttpTransformers {
 
-    /** Passes successful answers on and turns the others into [HttpResponseException]. */
+    /** Passes successful answers on, whole, and turns the others into [HttpResponseException]. */
     @JvmStatic
     fun <T> checkResponse(): ObservableTransformer<HttpResponse<T>, HttpResponse<T>> =
         ObservableTransformer { upstream ->
@@ -30,4 +32,9 @@ object HttpTransformers {
         ObservableTransformer { upstream ->
             upstream.flatMap { response -> response.data?.let { Observable.just(it) } ?: Observable.empty() }
         }
+
+    /** Notes on the [handler]'s pages whether the page that came is the last one. */
+    @JvmStatic
+    fun <C, E> handlePaging(handler: IPagingHandler): ObservableTransformer<HttpPaginationDTO<C, E>, HttpPaginationDTO<C, E>> =
+        ObservableTransformer { upstream -> upstream.doOnNext { handler.pageHelper.isLastPage = it.last } }
 }
