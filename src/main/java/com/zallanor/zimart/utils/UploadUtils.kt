@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory
 import com.blankj.utilcode.util.h
 import com.zallanor.zimart.http.api.impl.UploadApiImpl
 
-import f.a.h.a.b.a
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 
-import io.reactivex.rxjava3.core.n
+import io.reactivex.rxjava3.core.Observable
 
 import java.io.File
 
@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object UploadUtils {
-    fun uploadFile(file: File): n<String> {
+    fun uploadFile(file: File): Observable<String> {
         var host = ""
         return UploadApiImpl.get()
                 .getUploadDriver()
@@ -27,8 +27,8 @@ object UploadUtils {
                     val codeList = it.data ?: listOf()
                     UploadApiImpl.get()
                             .getUploadParam(codeList.e())
-                }.compose(a.a.c())
-                .compose(a.a.a())
+                }.compose(HttpTransformers.checkResponse())
+                .compose(HttpTransformers.extractData())
                 .flatMap {
                     host = it.accessUrl
                     val map: MutableMap<String, RequestBody> = mutableMapOf()

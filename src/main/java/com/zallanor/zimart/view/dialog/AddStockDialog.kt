@@ -40,7 +40,7 @@ class AddStockDialog(
         super.dismiss()
         val skuIdList = addStockDialogVModel.filtrateVModel.skuIdList
         val comboInfo = addStockDialogVModel.filtrateVModel.comboInfo!!
-        RxBus.c_4.a().a("rx_event_update_sku_data", skuIdList)
-        RxBus.c_4.a().a("rx_event_update_selected_sku", comboInfo)
+        RxBus.get().post("rx_event_update_sku_data", skuIdList)
+        RxBus.get().post("rx_event_update_selected_sku", comboInfo)
     }
 }

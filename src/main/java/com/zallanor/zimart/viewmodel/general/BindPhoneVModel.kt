@@ -14,15 +14,15 @@ import com.zallanor.zimart.http.request.ReferralCodeRequest
 import com.zallanor.zimart.http.response.AreaResponse
 import com.zallanor.zimart.view.login.activity.AreaActivity
 import com.zallanor.zimart.view.main.GeneralWebViewActivity
-import io.galvafen.http.core.helper.rx.RxTransformers
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.ViewModelBinder
 import app.binding.order.ResourceStrings
-import io.galvafen.rx.transformer.UrlListTransformer
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
-import io.galvafen.ui.toast.ToastHelper
 import io.galvafen.utils.PhoneValidator
+import io.galvafen.utils.toast.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -187,8 +187,8 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
                 .get()
                 .checkReferralCode(ReferralCodeRequest(countryCodeRecom, refereePhone, referralCode))
                 .subscribeOn(Schedulers.io())
-                .compose(RxTransformers.applySchedulers())
-                .compose(RxTransformers.applyErrorHandling())
+                .compose(HttpTransformers.checkResponse())
+                .compose(HttpTransformers.extractData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // 验证成功更换绑定新的手机号
@@ -225,9 +225,9 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
             .get()
             .getUrlList()
             .subscribeOn(Schedulers.io())
-            .compose(RxTransformers.applySchedulers())
-            .compose(RxTransformers.applyErrorHandling())
-            .compose(UrlListTransformer.urlList())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 privacy = it.privacyAgreementUrl
@@ -269,7 +269,7 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
 
     public fun actionAgreement() {
         if (agreement == null) {
-            ToastHelper.show(R.string.str_personal_setting_privacy_null)
+            Toaster.show(R.string.str_personal_setting_privacy_null)
         } else {
             val title = getString(R.string.str_personal_setting_user_agreement)
             GeneralWebViewActivity.startActivity(context, title, agreement!!, BaseWebViewModel.ContentType.TYPE_URL)
@@ -343,7 +343,7 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
      */
     public fun actionUserAgreement() {
         if (privacy == null) {
-            ToastHelper.show(R.string.str_personal_setting_privacy_null)
+            Toaster.show(R.string.str_personal_setting_privacy_null)
         } else {
             val title = getString(R.string.str_personal_setting_privacy_agreement)
             GeneralWebViewActivity.startActivity(context, title, privacy!!, BaseWebViewModel.ContentType.TYPE_URL)

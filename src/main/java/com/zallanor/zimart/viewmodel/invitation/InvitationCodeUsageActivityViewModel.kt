@@ -11,6 +11,7 @@ import com.zallanor.zimart.http.response.SimpleUserResponse
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.main.page.PageGeneralEmptyVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
@@ -59,16 +60,16 @@ class InvitationCodeUsageActivityViewModel : HFSRecyclerVModel<ActivityInterface
     private fun getData(callback: (() -> Unit)? = null) {
         Observable.zip(
             InvitationApiImpl.get().getSuperior()
-                .compose(f.a.h.a.b.a.a.c())
+                .compose(HttpTransformers.checkResponse())
                 .compose(meAuthorizationErrorProcessor())
-                .compose(f.a.h.a.b.a.a.b())
+                .compose(HttpTransformers.checkResponse())
             ,
             InvitationApiImpl.get()
                 .getChildren(1, pageHelper.nextPage(), pageHelper.pageSize)
-                .compose(f.a.h.a.b.a.a.c())
-                .compose(f.a.h.a.b.a.a.a())
+                .compose(HttpTransformers.checkResponse())
+                .compose(HttpTransformers.extractData())
                 .compose(meAuthorizationErrorProcessor())
-                .compose(f.a.h.a.b.a.a.a(this))
+                .compose(HttpTransformers.handlePaging(this))
                 .map { it.content },
             { superAgent, subAgentList -> Pair(superAgent.data, subAgentList) })
             .subscribeOn(Schedulers.io())
@@ -87,10 +88,10 @@ class InvitationCodeUsageActivityViewModel : HFSRecyclerVModel<ActivityInterface
     private fun loadMoreData() {
         InvitationApiImpl.get()
             .getChildren(1, pageHelper.nextPage(), pageHelper.pageSize)
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .compose(meAuthorizationErrorProcessor())
-            .compose(f.a.h.a.b.a.a.a(this))
+            .compose(HttpTransformers.handlePaging(this))
             .map { it.content }
             .doOnNext {
                 if (it.isNotEmpty()) {

@@ -9,6 +9,7 @@ import com.zallanor.zimart.http.meAuthorizationErrorProcessor
 import com.zallanor.zimart.http.response.SimpleUserResponse
 import com.zallanor.zimart.viewmodel.main.page.PageGeneralEmptyVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
@@ -30,10 +31,10 @@ class OverseaInvitationCodeUsageListViewModel(
         InvitationApiImpl
             .get<InvitationApiService>()
             .getChildren(level, pageHelper.nextPage(), pageHelper.pageSize)
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .compose(meAuthorizationErrorProcessor())
-            .compose(f.a.h.a.b.a.a.a(this))
+            .compose(HttpTransformers.handlePaging(this))
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 toViewModel(it.content)

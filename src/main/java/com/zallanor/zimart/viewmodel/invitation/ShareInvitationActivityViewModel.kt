@@ -16,6 +16,7 @@ import io.galvafen.log.core.Logger
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.open.sdk.entity.OpenResult
+import io.galvafen.utils.toast.Toaster
 import io.galvafen.wechat.share.WXShareEntity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -114,7 +115,7 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
             else -> openResult.b()
         }
 
-        f.a.t.a.a.a(messageStr.orEmpty())
+        Toaster.show(messageStr.orEmpty())
         Logger.e("${openResult.a()} Share OpenResult：$openResult")
     }
 

@@ -27,6 +27,6 @@ class AreaItemVModel(var areaResponse: AreaResponse) : BaseViewModel<ViewInterfa
     }
 
     fun actionClick() {
-        RxBus.a().a("rx_event_area", areaResponse)
+        RxBus.get().post("rx_event_area", areaResponse)
     }
 }

@@ -1,8 +1,5 @@
 package com.zallanor.zimart.viewmodel.login
 
-import app.binding.helper.lifecycle.bindLifecycle
-import app.binding.http.rx.transformer.response.applySchedulers
-import app.binding.http.rx.transformer.response.checkResponse
 import app.binding.order.ResourceStrings
 import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
@@ -14,6 +11,8 @@ import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.PhoneRequest
 import com.zallanor.zimart.view.login.activity.ResetPasswordActivity
 import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -33,8 +32,8 @@ class ForgetPasswordVModel : BindPhoneVModel() {
             .get<RegisterApiService>()
             .checkPhone(PhoneRequest(phone = phone))
             .subscribeOn(Schedulers.io())
-            .compose(checkResponse())
-            .compose(applySchedulers())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it) {
@@ -57,9 +56,9 @@ class ForgetPasswordVModel : BindPhoneVModel() {
             .getCode(CodeRequest(countryCode = countryCode, phone = phone, messageType = CodeType.RESET.value))
             .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
             .doOnSubscribe { LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading)) }
-            .compose(checkResponse())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindLifecycle())
+            .compose(RxTransformers.handleError())
             .doOnNext { startRegainGetCountDown() }
             .doFinally { LoadingDialogManager.dismiss() }
             .subscribe(Functions.emptyConsumer())
@@ -82,10 +81,10 @@ class ForgetPasswordVModel : BindPhoneVModel() {
             )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { LoadingDialogManager.showWithResId(context, R.string.str_loading) }
-            .compose(checkResponse())
-            .compose(applySchedulers())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindLifecycle())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 if (it) {
                     ResetPasswordActivity.startActivity(context, phone, code)

@@ -1,8 +1,5 @@
 package com.zallanor.zimart.viewmodel.login
 
-import app.binding.helper.lifecycle.bindLifecycle
-import app.binding.http.rx.transformer.response.applySchedulers
-import app.binding.http.rx.transformer.response.checkResponse
 import app.binding.order.ResourceStrings
 import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
@@ -14,6 +11,8 @@ import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.PhoneRequest
 import com.zallanor.zimart.view.login.activity.SettingPwdActivity
 import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -29,8 +28,8 @@ class RegisterAccountVModel : BindPhoneVModel() {
             .get<RegisterApiService>()
             .checkPhone(PhoneRequest(phone = phone))
             .subscribeOn(Schedulers.io())
-            .compose(checkResponse())
-            .compose(applySchedulers())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 if (it) {
@@ -52,7 +51,7 @@ class RegisterAccountVModel : BindPhoneVModel() {
             .getCode(CodeRequest(countryCode = countryCode, phone = phone, messageType = CodeType.REGISTER.value))
             .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
             .doOnSubscribe { LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading)) }
-            .compose(checkResponse())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { startRegainGetCountDown() }
             .doOnError { showErrorMessage(it.message ?: "") }
@@ -77,10 +76,10 @@ class RegisterAccountVModel : BindPhoneVModel() {
             )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { LoadingDialogManager.showWithResId(context, R.string.str_loading) }
-            .compose(checkResponse())
-            .compose(applySchedulers())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindLifecycle())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 if (it) {
                     SettingPwdActivity.startActivity(context, countryCode, phone, code, recommendCode)

@@ -1,8 +1,6 @@
 package com.zallanor.zimart.viewmodel.login
 
-import app.binding.http.rx.response.transformer.HttpTransformers
 import app.binding.order.ResourceStrings
-import app.binding.profile.rx.UiTransformers
 import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.CodeType
@@ -13,7 +11,13 @@ import com.zallanor.zimart.http.request.PhoneRequest
 import com.zallanor.zimart.http.response.UserInfoResponse
 import com.zallanor.zimart.view.login.activity.WeChatSettingPwdActivity
 import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class WeChatBindPhoneVModel(var user: UserInfoResponse) : BindPhoneVModel() {
 
@@ -23,10 +27,10 @@ class WeChatBindPhoneVModel(var user: UserInfoResponse) : BindPhoneVModel() {
 
     override fun actionGetCodeCallback(phone: String, countryCode: String) {
         RegisterApiImpl.get().checkPhone(PhoneRequest(phone))
-                .subscribeOn(f.b.j.g.a.b())
+                .subscribeOn(Schedulers.io())
                 .compose(HttpTransformers.checkResponse())
-                .compose(HttpTransformers.responseData())
-                .observeOn(f.b.j.a.b.b.b())
+                .compose(HttpTransformers.extractData())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it) {
                         showErrorMessage(getString(R.string.str_phone_have_register))
@@ -38,20 +42,20 @@ class WeChatBindPhoneVModel(var user: UserInfoResponse) : BindPhoneVModel() {
                     showErrorMessage(it.message ?: "")
                 }
                 .subscribe(Functions.emptyConsumer())
-                .let { f.b.j.d.a.a(it, lifecycleComposite) }
+                .addTo(lifecycleComposite)
 
     }
 
     override fun actionConfirmCallback(phone: String, code: String, recommendCode: String, countryCode: String) {
         RegisterApiImpl.get().checkCode(CheckCodeRequest(countryCode, phone, code, CodeType.BIND_PHONE.value))
-                .subscribeOn(f.b.j.g.a.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     LoadingDialogManager.showWithResId(context, R.string.str_loading)
                 }
                 .compose(HttpTransformers.checkResponse())
-                .compose(HttpTransformers.responseData())
-                .observeOn(f.b.j.a.b.b.b())
-                .compose(UiTransformers.bindUI())
+                .compose(HttpTransformers.extractData())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxTransformers.handleError())
                 .doOnNext {
                     if (it) {
                         WeChatSettingPwdActivity.startActivity(context, countryCode, phone, code, recommendCode, user)
@@ -63,16 +67,16 @@ class WeChatBindPhoneVModel(var user: UserInfoResponse) : BindPhoneVModel() {
                     LoadingDialogManager.dismiss()
                 }
                 .subscribe(Functions.emptyConsumer())
-                .let { f.b.j.d.a.a(it, lifecycleComposite) }
+                .addTo(lifecycleComposite)
     }
 
     private fun getCode(phone: String, countryCode: String) {
         RegisterApiImpl.get().getCode(CodeRequest(countryCode, phone, CodeType.BIND_PHONE.value))
-                .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
+                .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
                 .doOnSubscribe { LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading)) }
                 .compose(HttpTransformers.checkResponse())
-                .observeOn(f.b.j.a.b.b.b())
-                .compose(UiTransformers.bindUI())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxTransformers.handleError())
                 .doOnNext {
                     startRegainGetCountDown()
                 }
@@ -80,7 +84,7 @@ class WeChatBindPhoneVModel(var user: UserInfoResponse) : BindPhoneVModel() {
                     LoadingDialogManager.dismiss()
                 }
                 .subscribe(Functions.emptyConsumer())
-                .let { f.b.j.d.a.a(it, lifecycleComposite) }
+                .addTo(lifecycleComposite)
     }
 
 }

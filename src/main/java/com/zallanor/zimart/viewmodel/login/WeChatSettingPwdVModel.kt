@@ -2,9 +2,7 @@ package com.zallanor.zimart.viewmodel.login
 
 import android.content.Intent
 import android.view.View
-import app.binding.http.rx.response.transformer.HttpTransformers
 import app.binding.order.ResourceStrings
-import app.binding.profile.rx.UiTransformers
 import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
@@ -13,7 +11,12 @@ import com.zallanor.zimart.http.response.UserInfoResponse
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.main.MainActivity
 import com.zallanor.zimart.viewmodel.general.SettingPasswordVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class WeChatSettingPwdVModel : SettingPasswordVModel() {
 
@@ -32,13 +35,13 @@ class WeChatSettingPwdVModel : SettingPasswordVModel() {
         val request = WeChatBindPhoneRequest(code, passwordInput.get() ?: "", phone, recommendCode)
 
         RegisterApiImpl.get().weChatBindPhone(request)
-                .subscribeOn(f.b.j.g.a.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading))
                 }
                 .compose(HttpTransformers.checkResponse())
-                .observeOn(f.b.j.a.b.b.b())
-                .compose(UiTransformers.bindUI())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxTransformers.handleError())
                 .doOnNext {
                     toHome()
                 }
@@ -46,7 +49,7 @@ class WeChatSettingPwdVModel : SettingPasswordVModel() {
                     LoadingDialogManager.dismiss()
                 }
                 .subscribe(Functions.emptyConsumer())
-                .let { f.b.j.d.a.a(it, lifecycleComposite) }
+                .addTo(lifecycleComposite)
     }
 
     override fun onViewAttached(view: View) {

@@ -18,7 +18,7 @@ import com.zallanor.zimart.viewmodel.personal.item.AfterSaleDetailsFooterItemVMo
 import com.zallanor.zimart.viewmodel.personal.item.after.AfterInitiateItemVModel
 import com.zallanor.zimart.viewmodel.personal.item.after.AfterOtherItemVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
-import io.galvafen.http.core.rx.transformer.HttpResponseTransformer
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.helper.initViewModel
@@ -96,13 +96,13 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
             return
         }
         AfterSaleApiImpl.get().cancelAfterSale(data.number ?: "")
-            .subscribeOn(Schedulers.b())
-            .compose(HttpResponseTransformer.checkResponse())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
             .doOnNext(
                 Consumer<HttpResponse<Any>> {
-                    ToastUtils.a(R.string.str_after_sale_canceled)
+                    ToastUtils.showShort(R.string.str_after_sale_canceled)
                     footerVModel.isShowFooter.set(false)
                 }
             )
@@ -116,9 +116,9 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
     private fun getAfterSaleDetails() {
         val id = viewIF.activity.intent.getIntExtra("id", 0)
         AfterSaleApiImpl.get().afterSaleDetails(id)
-            .subscribeOn(Schedulers.b())
-            .compose(HttpResponseTransformer.checkResponse())
-            .compose(HttpResponseTransformer.convertData())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
             .doOnNext(

@@ -10,8 +10,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.h
-import com.blankj.utilcode.util.n
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.AfterSaleData
@@ -25,14 +25,18 @@ import com.zallanor.zimart.viewmodel.general.GeneralButtonVModel
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.personal.item.AfterSaleCertificateItemVModel
 import com.zallanor.zimart.viewmodel.personal.item.AfterSaleOrderItemVModel
-import f.b.j.a.b.b
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.a
 import io.galvafen.rxbus.RxBus
+import io.galvafen.utils.toast.Toaster
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import kotlin.concurrent.thread
 
@@ -86,7 +90,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
             return
         }
         val disposable = Observable.fromIterable(afterSaleVModel.getImgPathList())
-            .subscribeOn(f.b.j.g.a.b())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 f.a.b.a.b.a.b.a(context, R.string.str_loading)
             }.map {
@@ -113,11 +117,11 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
                     createAgainApplyAfterSaleBody(it)
                 }
                 (AfterSaleApiImpl.get() as AfterSaleApiService).applyAfterSale(request)
-            }.compose(f.a.h.a.b.a.a.c<HttpResponse<Any>>())
-            .observeOn(b.b())
+            }.compose(HttpTransformers.checkResponse<Any>())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                f.a.t.a.a.a(R.string.str_after_sale_apply_success)
-                RxBus.a().a("rx_event_update_order_details", "")
+                Toaster.show(R.string.str_after_sale_apply_success)
+                RxBus.get().post("rx_event_update_order_details", "")
                 viewIF.activity.finish()
             }.doOnError {
                 showErrorHint(it.message ?: "")
@@ -126,7 +130,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
                 f.a.b.a.b.a.b.a()
             }.subscribe(Functions.emptyConsumer())
 
-        f.b.j.d.a.a(disposable, lifecycleComposite)
+        disposable.addTo(lifecycleComposite)
     }
 
 
@@ -178,10 +182,10 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
         if (afterSaleVModel.refundCause.get().isNullOrEmpty()) {
             when (data.afterType) {
                 RefundType.TYPE_RETURN_REFUND.type -> {
-                    n.a(R.string.str_user_center_enter_refund_cause)
+                    ToastUtils.showShort(R.string.str_user_center_enter_refund_cause)
                 }
                 RefundType.TYPE_ONLY_REFUND.type -> {
-                    n.a(R.string.str_user_center_enter_refund_cause)
+                    ToastUtils.showShort(R.string.str_user_center_enter_refund_cause)
                 }
                 RefundType.TYPE_EXCHANGE.type -> {
                     headerVModel.title.set(getString(R.string.str_user_center_enter_exchange_cause))

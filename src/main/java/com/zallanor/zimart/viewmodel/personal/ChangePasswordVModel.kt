@@ -1,8 +1,6 @@
 package com.zallanor.zimart.viewmodel.personal
 
-import app.binding.http.rx.transform.response.HttpTransformers
 import app.binding.order.ResourceStrings
-import app.binding.profile.transformer.ResponseTransformer
 import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.CodeType
@@ -12,6 +10,8 @@ import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.PhoneRequest
 import com.zallanor.zimart.view.personal.activity.ResetPasswordActivity
 import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -45,7 +45,7 @@ class ChangePasswordVModel : BindPhoneVModel() {
             }
             .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(ResponseTransformer.transform())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 startRegainGetCountDown()
             }
@@ -75,7 +75,7 @@ class ChangePasswordVModel : BindPhoneVModel() {
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(ResponseTransformer.transform())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 if (it) {
                     ResetPasswordActivity.startActivity(context, phone, code)

@@ -15,11 +15,16 @@ import com.zallanor.zimart.http.request.EditProfileRequest
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 
-import f.b.j.a.b.b
 
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
+import io.galvafen.utils.toast.Toaster
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameBinding>>() {
 
@@ -56,22 +61,22 @@ class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameB
         editProfileParam.nickname = nickname.get() ?: ""
         val disposable = PersonalApiImpl.get()
             .editProfile(editProfileParam)
-            .subscribeOn(f.b.j.g.a.b())
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .doOnSubscribe {
                 f.a.b.a.b.a.b.a(context, getString(R.string.str_loading))
             }
-            .compose(f.a.p.e.b.b())
-            .observeOn(b.b())
+            .compose(RxTransformers.handleError())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { f.a.b.a.b.a.b.a() }
             .subscribe {
                 LocalUser.get().login(it)
-                RxBus.c_4.a().a("rx_event_edit_nickname", "")
-                f.a.t.a.a.e.a(R.string.str_personal_setting_edit_complete)
+                RxBus.get().post("rx_event_edit_nickname", "")
+                Toaster.show(R.string.str_personal_setting_edit_complete)
                 viewIF.activity.finish()
             }
-        f.b.j.d.a.a(disposable, lifecycleComposite)
+        disposable.addTo(lifecycleComposite)
     }
 
 

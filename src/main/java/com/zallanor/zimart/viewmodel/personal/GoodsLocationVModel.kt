@@ -12,15 +12,17 @@ import com.zallanor.zimart.viewmodel.general.GeneralEmptyVModel
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemLocationVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
-import io.galvafen.http.core.rx.scheduler.helper.RxHelper
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
-import io.galvafen.rx.transformer.RxTransformerHelper
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
 import app.binding.order.ResourceStrings
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class GoodsLocationVModel :
     HFRecyclerVModel<ActivityInterface<FrameHeaderRecyclerFooterBinding>>() {
@@ -82,14 +84,14 @@ class GoodsLocationVModel :
     private fun getAddress() {
         PersonalApiImpl.get()
             .getAddressList()
-            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
-            .compose(RxHelper.observableIO())
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxTransformerHelper.applyErrorHud())
+            .compose(RxTransformers.handleError())
             .flatMapIterable { it.data }
             .map { createVModel(it) }
             .toList()
-            .b()
+            .toObservable()
             .doOnNext {
                 adapter.clear()
                 if (it.isEmpty()){

@@ -33,7 +33,7 @@ class PhoneNumberVModel : BaseViewModel<ActivityInterface<ActivityPhoneNumberBin
     // Keeps the shown number in sync when the phone number is changed
     private fun initPhoneObserver() {
         RxBus.get()
-            .a("rx_event_change_phone", String::class.java)
+            .receiveEvent("rx_event_change_phone", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 phoneNumber.set(it)

@@ -8,6 +8,9 @@ import com.zallanor.zimart.http.request.EditPasswordRequest
 import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
 import com.zallanor.zimart.viewmodel.general.SettingPasswordVModel
 
+import io.galvafen.http.core.rx.transformer.HttpTransformers
+import io.galvafen.rx.transformer.RxTransformers
+import io.galvafen.utils.toast.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -23,7 +26,7 @@ class ResetPasswordVModel(
 
     private fun toLogin() {
         // Shows the success message
-        f.a.t.a.a.a(R.string.str_edit_success_tip)
+        Toaster.show(R.string.str_edit_success_tip)
         Intent(getContext(), PersonalSettingActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             getContext().startActivity(this)
@@ -32,13 +35,13 @@ class ResetPasswordVModel(
 
     override fun actionConfirm(password: String) {
         RegisterApiImpl.get().editPassword(EditPasswordRequest(code, phone, password))
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 // Shows the loading dialog while the request runs
                 f.a.b.a.b.a.a(getContext(), getString(R.string.str_loading))
-            }.compose(f.a.h.a.b.a.c())
+            }.compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(f.a.p.e.b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 toLogin()
             }.doFinally {

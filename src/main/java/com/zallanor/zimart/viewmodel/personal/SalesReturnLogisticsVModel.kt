@@ -2,7 +2,7 @@ package com.zallanor.zimart.viewmodel.personal
 
 import android.view.View
 import androidx.databinding.ObservableField
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ToastUtils
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ActivitySalesReturnLogisticsBinding
 import com.zallanor.zimart.http.api.impl.AfterSaleApiImpl
@@ -10,8 +10,10 @@ import com.zallanor.zimart.http.request.UploadLogisticsRequest
 import com.zallanor.zimart.http.response.LogisticsCompanyResponse
 import com.zallanor.zimart.view.personal.activity.LogisticsCompanyActivity
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -41,19 +43,19 @@ class SalesReturnLogisticsVModel :
     private fun checkInput(): Boolean {
         val company = logisticsCompany.get()
         if (company.isNullOrEmpty()) {
-            n.a(R.string.str_after_sale_company_name_empty)
+            ToastUtils.showShort(R.string.str_after_sale_company_name_empty)
             return false
         }
         val number = logisticsNumber.get()
         if (number.isNullOrEmpty()) {
-            n.a(R.string.str_after_sale_number_empty)
+            ToastUtils.showShort(R.string.str_after_sale_number_empty)
             return false
         }
         return true
     }
 
     private fun initChooseCompanyObserver() {
-        RxBus.get().a("rx_event_choose_company", LogisticsCompanyResponse::class.java)
+        RxBus.get().receiveEvent("rx_event_choose_company", LogisticsCompanyResponse::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 companyId = it.companyId ?: ""
@@ -73,11 +75,11 @@ class SalesReturnLogisticsVModel :
         AfterSaleApiImpl.get()
             .uploadLogistics(id, request)
             .subscribeOn(Schedulers.io())
-            .compose(f.a.h.a.b.a.a.c())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(f.a.p.e.b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext {
-                n.a(R.string.str_after_sale_upload_success)
+                ToastUtils.showShort(R.string.str_after_sale_upload_success)
                 viewIF.activity.finish()
             }
             .subscribe(Functions.emptyConsumer())

@@ -10,13 +10,13 @@ import com.zallanor.zimart.http.api.service.PersonalApiService
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.main.page.PageGeneralEmptyVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemLeaveRecordVModel
-import galvafen.http.rx.transformer.HttpPagingTransformer
-import galvafen.rx.transformer.RxTransformer
 import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.helper.addViewModel
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -56,9 +56,10 @@ class StockRecordVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefresh
         (PersonalApiImpl.get() as PersonalApiService)
                 .getRepertoryHistory(pageHelper.nextPage(), pageHelper.pageSize)
                 .subscribeOn(Schedulers.io())
-                .compose(HttpPagingTransformer.httpResponse())
-                .compose(RxTransformer.errorHandler())
-                .compose(HttpPagingTransformer.pagingHandler(this))
+                .compose(HttpTransformers.checkResponse())
+                .compose(HttpTransformers.extractData())
+                .compose(RxTransformers.handleError())
+                .compose(HttpTransformers.handlePaging(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     it.content

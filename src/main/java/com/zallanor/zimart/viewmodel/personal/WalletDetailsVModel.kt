@@ -15,15 +15,19 @@ import com.zallanor.zimart.viewmodel.personal.item.WalletHeaderVModel
 
 import app.binding.order.c_2
 
-import f.a.p.e.b
 
 import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
+import io.galvafen.rx.transformer.RxTransformers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.flatMapIterable
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Wallet details
@@ -52,18 +56,18 @@ class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefre
     private fun getWallList() {
         PersonalApiImpl.get()
             .wallList(pageHelper.nextPage(), pageHelper.pageSize)
-            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .compose(meAuthorizationErrorProcessor())
-            .compose(f.a.h.a.b.a.a.a(this))
-            .observeOn(f.b.j.a.b.b.b())
-            .compose(b.b())
+            .compose(HttpTransformers.handlePaging(this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(RxTransformers.handleError())
             .map { it.content }
             .flatMapIterable()
             .map { ItemRecordVModel(it) }
             .toList()
-            .b()
+            .toObservable()
             .doOnNext { result ->
                 if (pageHelper.isFirstPage()) {
                     adapter.clear()

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ToastUtils
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.StoreApiImpl
@@ -22,18 +22,21 @@ import com.zallanor.zimart.viewmodel.store.item.ProductDetailBannerItemVModel
 import com.zallanor.zimart.viewmodel.store.item.ProductDetailBottomItemVModel
 import com.zallanor.zimart.viewmodel.store.item.ProductDetailFooterVModel
 import com.zallanor.zimart.viewmodel.store.item.ProductDetailInfoItemVModel
-import f.a.p.e.b
 import io.galvafen.app.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.factory.GGFactory
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.open.sdk.entity.OpenResult
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
 import io.galvafen.wechat.share.WXShareEntity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ProductDetailContentVModel(private val productId: String) : HFRecyclerVModel<ViewInterface<FrameHeaderRecyclerFooterBinding>>() {
     private lateinit var data : ProductDetailResponse
@@ -51,15 +54,15 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     private fun collect() {
         StoreApiImpl.get().collect(productId.toInt())
-            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .subscribeOn(AndroidSchedulers.mainThread())
-            .compose(b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext{
                 collectId = it
                 footerVModel.setCollectStatus(true)
-                n.a(getString(R.string.str_store_product_collect))
+                ToastUtils.showShort(getString(R.string.str_store_product_collect))
             }
             .subscribe(Functions.emptyConsumer())
             .addTo(lifecycleComposite)
@@ -68,16 +71,16 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     private fun deleteCollect(id:Int) {
         StoreApiImpl.get().deleteCollect(id)
-            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .subscribeOn(AndroidSchedulers.mainThread())
-            .compose(b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext{
                 if (it){
                     footerVModel.setCollectStatus(false)
                     collectId = null
-                    n.a(getString(R.string.str_store_product_cancel))
+                    ToastUtils.showShort(getString(R.string.str_store_product_cancel))
                 }
             }
             .subscribe(Functions.emptyConsumer())
@@ -126,12 +129,12 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     private fun getProductConsume() {
         StoreApiImpl.get().getProductConsume(productId)
-            .subscribeOn(f.b.j.g.a.b())
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .compose(authorizationErrorProcessor())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 getProductDetail(it.total)
             }
@@ -141,11 +144,11 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     private fun getProductDetail(total: Double ?= 0.0) {
         StoreApiImpl.get().getProductDetail(productId)
-            .subscribeOn(f.b.j.g.a.b())
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(b.b())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 it.total = total
                 initCollect(it)
@@ -193,7 +196,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
             2 -> msg =  getString(R.string.str_store_product_share_cancel)
             else -> msg =  result?.b()
         }
-        n.a(msg)
+        ToastUtils.showShort(msg)
         shareDialog.dismiss()
     }
     override fun initHeader(header: () -> ViewGroup) {
@@ -213,7 +216,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     //监听sku数据更新事件，同步到skuIds
     private fun initUpdateObserver(){
-        RxBus.get().a("rx_event_update_sku_data", Map::class.java)
+        RxBus.get().receiveEvent("rx_event_update_sku_data", Map::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { maps ->
                 skuIds.putAll(maps as MutableMap<String, Int>)

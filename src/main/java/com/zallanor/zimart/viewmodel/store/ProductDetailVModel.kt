@@ -7,8 +7,10 @@ import com.zallanor.zimart.databinding.ActivityProductDetailBinding
 import com.zallanor.zimart.http.api.impl.StoreApiImpl
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.dialog.ConfirmDialog
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.kotlin.addTo
@@ -42,10 +44,10 @@ class ProductDetailVModel : BaseViewModel<ActivityInterface<ActivityProductDetai
     private fun getContactTelephone(showDialog: Boolean = false) {
         StoreApiImpl.get().getContactTelephone()
             .subscribeOn(Schedulers.io())
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(f.a.p.e.b.b())
+            .compose(RxTransformers.handleError())
             .subscribe(Consumer {
                 contactTelephone = it.contactTelephone
                 if (showDialog) {

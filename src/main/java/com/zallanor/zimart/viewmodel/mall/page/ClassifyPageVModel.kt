@@ -15,15 +15,18 @@ import com.zallanor.zimart.http.api.impl.MallApiImpl
 import com.zallanor.zimart.http.response.CatalogResponse
 import com.zallanor.zimart.viewmodel.mall.item.ClassifyCatalogItemVModel
 
-import f.a.p.e.b
 
 import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.a
+import io.galvafen.rx.transformer.RxTransformers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
 
@@ -70,11 +73,11 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
         MallApiImpl
             .get()
             .getCatalogs()
-            .subscribeOn(f.b.j.g.a.b())
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
-            .observeOn(f.b.j.a.b.b.b())
-            .compose(b.b())
+            .subscribeOn(Schedulers.io())
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(RxTransformers.handleError())
             .filter { !it.isNullOrEmpty() }
             .doOnNext {
                 updatePage(it)

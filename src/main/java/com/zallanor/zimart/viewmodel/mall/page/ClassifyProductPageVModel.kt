@@ -16,8 +16,10 @@ import com.zallanor.zimart.viewmodel.mall.item.ClassifyProductItemVModel
 import io.galvafen.app.core.viewmodel.common.component.PageLoadingVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.widget.appcompat.manager.GridWrapperLayoutManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -56,8 +58,8 @@ class ClassifyProductPageVModel constructor(var response: CatalogResponse) : HFR
                 .get()
                 .getCatalogs(response.id)
                 .subscribeOn(Schedulers.io())
-                .compose(f.a.h.a.b.a.a.c())
-                .compose(f.a.h.a.b.a.a.a())
+                .compose(HttpTransformers.checkResponse())
+                .compose(HttpTransformers.extractData())
                 .filter { beanList -> !beanList.isNullOrEmpty() }
                 .flatMapIterable { models ->
                     catalogs.clear()
@@ -68,7 +70,7 @@ class ClassifyProductPageVModel constructor(var response: CatalogResponse) : HFR
                 .toList()
                 .toObservable()
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(f.a.p.e.b.b())
+                .compose(RxTransformers.handleError())
                 .doOnNext {
                     adapter.clear()
                     adapter.addAll(it)

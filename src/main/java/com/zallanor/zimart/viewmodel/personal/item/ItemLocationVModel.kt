@@ -9,10 +9,10 @@ import com.zallanor.zimart.http.response.AddressResponse
 import com.zallanor.zimart.view.dialog.OperationTipsDialog
 import com.zallanor.zimart.view.personal.activity.EditLocationActivity
 import io.galvafen.adapter.diffuitl.IComparator
-import io.galvafen.http.gg.transformer.HttpTransformer
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.rx.transformer.RxUiTransformer
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -38,15 +38,15 @@ class ItemLocationVModel(
         PersonalApiImpl.get()
             .deleteAddress(address.id)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.responseTransformer())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxUiTransformer.create())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 deleteItem.invoke()
                 // the deleted address was the one chosen for the order: post an empty address
                 if (currentAddress == address.id && type == 2)
-                    RxBus.getDefault()
-                        .send("rx_event_order_address", AddressResponse())
+                    RxBus.get()
+                        .post("rx_event_order_address", AddressResponse())
             }
             .subscribe(Functions.emptyConsumer())
             .addTo(lifecycleComposite)

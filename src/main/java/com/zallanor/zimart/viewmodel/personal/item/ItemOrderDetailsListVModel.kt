@@ -17,10 +17,16 @@ import com.zallanor.zimart.view.personal.activity.ApplyAfterSaleActivity
 import com.zallanor.zimart.view.personal.activity.LogisticsDetailsActivity
 import com.zallanor.zimart.viewmodel.personal.dialog.AfterSaleDialog
 import io.galvafen.adapter.diffuitl.IComparator
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.rx.transformer.RxTransformers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ItemOrderDetailsListVModel(
     private val orderData: OrderDetailsResponse,
@@ -51,16 +57,16 @@ class ItemOrderDetailsListVModel(
 
     private fun getServicePhone() {
         val disposable: Disposable = OrderApiImpl.get().servicePhone()
-            .subscribeOn(f.b.j.f.a.b(f.b.j.g.a.b()))
-            .compose(f.a.h.a.b.a.a.c())
-            .compose(f.a.h.a.b.a.a.a())
-            .observeOn(f.b.j.a.b.b.b())
-            .compose(f.a.p.e.b.b())
+            .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(RxTransformers.handleError())
             .doOnNext {
                 // 响应内容不做处理
             }
             .subscribe(Functions.emptyConsumer())
-        f.b.j.d.a.a(disposable, lifecycleComposite)
+        disposable.addTo(lifecycleComposite)
     }
 
     private fun initAfterStatus() {

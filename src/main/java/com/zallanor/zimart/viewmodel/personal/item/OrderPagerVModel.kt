@@ -1,9 +1,6 @@
 package com.zallanor.zimart.viewmodel.personal.item
 
 import android.view.View
-import app.framework.http.rx.transformer.HttpTransformer
-import app.framework.rx.transformer.ErrorTransformer
-import app.framework.toast.ToastHelper
 import com.blankj.utilcode.util.ToastUtils
 import com.galvafen.app.core.databinding.FrameHeaderRefreshRecyclerFooterBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -16,10 +13,13 @@ import com.zallanor.zimart.http.response.DetailResponse
 import com.zallanor.zimart.http.response.OrderListResponse
 import com.zallanor.zimart.viewmodel.main.page.PageGeneralEmptyVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFSRecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
+import io.galvafen.utils.toast.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -47,10 +47,10 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = OrderApiImpl.get()
             .orderList(pageHelper.nextPage(), pageHelper.pageSize, status)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.checkResponse())
-            .compose(HttpTransformer.extractData())
-            .compose(ErrorTransformer.handleError())
-            .compose(HttpTransformer.handlePaging(this))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .compose(RxTransformers.handleError())
+            .compose(HttpTransformers.handlePaging(this))
             .map { it.list }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -97,10 +97,10 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = OrderApiImpl.get()
             .getAfterSale(pageHelper.nextPage(), pageHelper.pageSize)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.checkResponse())
-            .compose(HttpTransformer.extractData())
-            .compose(ErrorTransformer.handleError())
-            .compose(HttpTransformer.handlePaging(this))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .compose(RxTransformers.handleError())
+            .compose(HttpTransformers.handlePaging(this))
             .map { it.list }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -157,7 +157,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
     }
 
     private fun initUpdateOrderListObserver() {
-        val disposable = RxBus.get().asFlowable("rx_event_update_order_list", String::class.java)
+        val disposable = RxBus.get().receiveEvent("rx_event_update_order_list", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (isAttach) {
@@ -172,11 +172,11 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = OrderApiImpl.get()
             .deleteOrder(orderNumber)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.checkResponse())
-            .compose(ErrorTransformer.handleError())
+            .compose(HttpTransformers.checkResponse())
+            .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                ToastHelper.show(R.string.str_user_order_delete_order_success, 0)
+                Toaster.show(R.string.str_user_order_delete_order_success, 0)
                 pageHelper.pageReset()
                 initOrderData()
             }
@@ -188,7 +188,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = OrderApiImpl.get()
             .confirmOrder(orderNumber)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.checkResponse())
+            .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 ToastUtils.showShort(getString(R.string.str_user_order_confirm_order))
@@ -204,11 +204,11 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = OrderApiImpl.get()
             .cancelOrder(orderNumber)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformer.checkResponse())
-            .compose(ErrorTransformer.handleError())
+            .compose(HttpTransformers.checkResponse())
+            .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                ToastHelper.show(R.string.str_user_order_cancel_order_success, 0)
+                Toaster.show(R.string.str_user_order_cancel_order_success, 0)
                 pageHelper.pageReset()
                 initOrderData()
             }

@@ -12,7 +12,7 @@ import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
-import io.galvafen.progress.rx.disposeProgress
+import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.kotlin.addTo
@@ -58,11 +58,12 @@ class RepertoryPagerVModel(val data: CatalogResponse) :
         PersonalApiImpl.get()
             .getRepertoryList(id, pageHelper.nextPage(), pageHelper.pageSize)
             .subscribeOn(Schedulers.io())
-            .compose(HttpTransformers.handleResponse())
-            .compose(HttpTransformers.handleError())
-            .compose(HttpTransformers.bindLifecycle(this))
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .compose(RxTransformers.handleError())
+            .compose(HttpTransformers.handlePaging(this))
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(disposeProgress())
+            .compose(RxTransformers.handleError())
             .map { it.content }
             .flatMapIterable()
             .map { ItemRepertoryVModel(it) }

@@ -14,12 +14,12 @@ import com.zallanor.zimart.http.response.ProductSkuResponse
 import com.zallanor.zimart.viewmodel.general.GeneralButtonVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
+import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import app.binding.order.ResourceStrings
-import io.galvafen.profile.rx.HttpTransformers
-import io.galvafen.rx.util.compose.RxComposes
 import app.dialog.LoadingDialogManager
+import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.widget.appcompat.manager.GridWrapperLayoutManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
@@ -107,12 +107,12 @@ class CommoditySkuListVModel(
 
     private fun setAddButtonStatus() {
         if (skuData != null && (skuData as ProductSkuResponse).status == ProductStatus.OFFLINE.value) {
-            ToastUtils.a(getString(R.string.str_store_add_car_sold_out_hint))
+            ToastUtils.showShort(getString(R.string.str_store_add_car_sold_out_hint))
             actionVModel.isEnable.set(false)
         } else if (skuData != null && (skuData as ProductSkuResponse).stockCount > 0) {
             actionVModel.isEnable.set(true)
         } else {
-            ToastUtils.a(getString(R.string.str_store_add_car_lazy_weight_hint))
+            ToastUtils.showShort(getString(R.string.str_store_add_car_lazy_weight_hint))
             actionVModel.isEnable.set(false)
         }
     }
@@ -205,7 +205,7 @@ class CommoditySkuListVModel(
     private fun addStock(id: Int) {
 
         if (id <= 0) {
-            ToastUtils.a(R.string.str_store_stock_error)
+            ToastUtils.showShort(R.string.str_store_stock_error)
             return
         }
         StoreApiImpl.get()?.addStock(
@@ -216,12 +216,12 @@ class CommoditySkuListVModel(
             )
         )
             ?.subscribeOn(Schedulers.io())
-            ?.compose(RxComposes.observableToMain())
+            ?.compose(HttpTransformers.checkResponse())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.compose(HttpTransformers.transformer())
+            ?.compose(RxTransformers.handleError())
             ?.doOnNext(object : Consumer<HttpResponse<Any?>?> {
                 override fun accept(t: HttpResponse<Any?>?) {
-                    ToastUtils.a(R.string.str_store_add_hint)
+                    ToastUtils.showShort(R.string.str_store_add_hint)
                     action("", "", 2)
                 }
 
