@@ -51,7 +51,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(HttpTransformers.extractData())
             .compose(RxTransformers.handleError())
             .compose(HttpTransformers.handlePaging(this))
-            .map { it.list }
+            .map { it.content }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handelDefaultData(it)
@@ -101,7 +101,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(HttpTransformers.extractData())
             .compose(RxTransformers.handleError())
             .compose(HttpTransformers.handlePaging(this))
-            .map { it.list }
+            .map { it.content }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handelAfterSaleData(it)
