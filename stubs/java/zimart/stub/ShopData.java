@@ -145,16 +145,16 @@ final class ShopData {
         return user;
     }
 
-    /** One page (0-based [page] query) of [items] as the app's HttpPaginationDTO. */
+    /** One page (1-based [page] query) of [items] as the app's HttpPaginationDTO. */
     static JsonObject page(List<? extends JsonElement> items, ShopStubServer.Request r) {
-        int page = r.intQuery("page", 0);
+        int page = Math.max(1, r.intQuery("page", 1)) - 1;
         int size = Math.max(1, r.intQuery("size", 10));
         JsonArray content = new JsonArray();
         for (int i = page * size; i < Math.min(items.size(), (page + 1) * size); i++) content.add(items.get(i));
         JsonObject dto = new JsonObject();
         dto.add("content", content);
         dto.add("extra", JsonNull.INSTANCE);
-        dto.addProperty("number", page);
+        dto.addProperty("number", page + 1);
         dto.addProperty("size", size);
         dto.addProperty("totalElements", items.size());
         dto.addProperty("last", (long) (page + 1) * size >= items.size());

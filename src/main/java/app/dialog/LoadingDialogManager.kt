@@ -2,7 +2,7 @@ package app.dialog
 
 import android.content.Context
 import androidx.annotation.StringRes
-import androidx.lifecycle.m
+import androidx.lifecycle.LifecycleOwner
 import app.binding.order.ResourceStrings
 import io.galvafen.app.core.view.common.dialog.LoadingDialog
 import io.galvafen.app.core.viewmodel.common.component.LoadingDialogVModel
@@ -14,7 +14,7 @@ object LoadingDialogManager {
         showWithResIdAndLifecycle(context, resId, null)
     }
 
-    fun showWithResIdAndLifecycle(context: Context, @StringRes resId: Int, lifecycle: m?) {
+    fun showWithResIdAndLifecycle(context: Context, @StringRes resId: Int, lifecycle: LifecycleOwner?) {
         showWithMessageAndLifecycle(
             context,
             ResourceStrings.getString(resId), lifecycle
@@ -25,7 +25,7 @@ object LoadingDialogManager {
         showWithMessageAndLifecycle(context, message, null)
     }
 
-    fun showWithMessageAndLifecycle(context: Context, message: String, lifecycle: m?) {
+    fun showWithMessageAndLifecycle(context: Context, message: String, lifecycle: LifecycleOwner?) {
         if (dialog == null) {
             dialog = LoadingDialog(context)
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import lib.modules.common.CommonBinderMapper;
+import lib.kit.common.CommonBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

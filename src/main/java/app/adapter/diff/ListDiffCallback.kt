@@ -7,23 +7,23 @@ open class ListDiffCallback<T>(oldData: List<T>, newData: List<T>) : DiffUtil.Ca
     val oldList: List<T> = ArrayList(oldData)
 
     // size of the old list
-    override fun b(): Int {
+    override fun getOldListSize(): Int {
         return oldList.size
     }
 
     // size of the new list
-    override fun a(): Int {
+    override fun getNewListSize(): Int {
         return newList.size
     }
 
     // both items are ComparableItem; compares the old item with the new item's data
-    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return (oldList[oldItemPosition] as ComparableItem<T>)
                 .itemEquals((newList[newItemPosition] as ComparableItem<T>).getItemData())
     }
 
     // equal only when both are ComparableItem and equal to each other
-    override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
         var result = false

@@ -21,7 +21,7 @@ public class PermissionBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new DataBinderMapperImpl());
-    result.add(new io.galvafen.permission.DataBinderMapperImpl());
+    result.add(new io.galvafen.permission.PermissionDataBinderMapper());
     result.add(new io.galvafen.utils.DataBinderMapperImpl());
     return result;
   }

@@ -589,12 +589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.databinding.AppDataBinderMapper());
     result.add(new support.databinding.library.LibraryBinderMapper());
     result.add(new framework.modules.network.NetworkBinderMapper());
-    result.add(new framework.modules.common.binding.CommonBinderMapper());
+    result.add(new lib.kit.common.CommonBinderMapper());
     result.add(new framework.modules.storage.StorageBinderMapper());
     result.add(new framework.modules.push.PushBinderMapper());
     result.add(new framework.modules.share.ShareBinderMapper());
     result.add(new framework.modules.util.UtilBinderMapper());
-    result.add(new framework.modules.base.BaseBinderMapper());
+    result.add(new app.common.base.BaseBinderMapper());
     result.add(new framework.modules.http.client.HttpBinderMapper());
     result.add(new com.zallanor.zimart.DataBinderMapperImpl());
     result.add(new framework.modules.http.web.WebBinderMapper());

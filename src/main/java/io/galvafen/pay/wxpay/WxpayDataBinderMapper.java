@@ -19,7 +19,7 @@ public class WxpayDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new framework.app.core.CoreBinderMapper());
+    result.add(new core.binding.CoreBinderMapper());
     result.add(new app.binding.main.MainBinderMapper());
     return result;
   }

@@ -20,17 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import zimart.stub.ShopStubServer
+import com.zallanor.zimart.TestStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ResponseCheckTest {
 
     companion object {
-        /** Left running: the API services keep the first address they get for the whole test run. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("zimart.base.url", ShopStubServer.start(0).baseUrl())
+            TestStubServer.start()
         }
     }
 

@@ -6,5 +6,7 @@ abstract class ApiServiceImpl<S> {
 
     abstract fun apiServiceClass(): Class<S>
 
-    val service: S by lazy { ApiServiceManager.factory.get(apiServiceClass()) }
+    /** The service made by the application's current HTTP setup. */
+    val service: S
+        get() = ApiServiceManager.factory.get(apiServiceClass())
 }

@@ -1,0 +1,7 @@
+package framework.modules.push;
+
+/**
+ * Mapper of a framework module with no layouts of its own.
+ */
+public class PushBinderMapper extends app.databinding.EmptyBinderMapper {
+}

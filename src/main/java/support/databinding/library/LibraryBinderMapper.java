@@ -1,0 +1,7 @@
+package support.databinding.library;
+
+/**
+ * Mapper of a framework module with no layouts of its own.
+ */
+public class LibraryBinderMapper extends app.databinding.EmptyBinderMapper {
+}
