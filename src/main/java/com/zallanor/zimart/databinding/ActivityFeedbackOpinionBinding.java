@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.personal.FeedbackOpinionVModel;
 
-import app.generated.binding.AbstractRecyclerMergeBinding;
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding;
 
 public abstract class ActivityFeedbackOpinionBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +25,7 @@ public abstract class ActivityFeedbackOpinionBinding extends ViewDataBinding {
   public final IncludeGeneralHeaderBinding includeHeader;
 
   @NonNull
-  public final AbstractRecyclerMergeBinding includeRecycler;
+  public final WidgetRecyclerViewBinding includeRecycler;
 
   @NonNull
   public final TextView tvErrorHint;
@@ -35,7 +35,7 @@ public abstract class ActivityFeedbackOpinionBinding extends ViewDataBinding {
 
   protected ActivityFeedbackOpinionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etInput, IncludeGeneralHeaderBinding includeHeader,
-      AbstractRecyclerMergeBinding includeRecycler, TextView tvErrorHint) {
+      WidgetRecyclerViewBinding includeRecycler, TextView tvErrorHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInput = etInput;
     this.includeHeader = includeHeader;

@@ -44,7 +44,7 @@ public class ActivityFeedbackOpinionBindingImpl extends ActivityFeedbackOpinionB
         super(bindingComponent, root, 6
             , (android.widget.EditText) bindings[2]
             , (com.zallanor.zimart.databinding.IncludeGeneralHeaderBinding) bindings[5]
-            , (app.generated.binding.AbstractRecyclerMergeBinding) bindings[6]
+            , (com.galvafen.app.core.databinding.WidgetRecyclerViewBinding) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
         this.etInput.setTag(null);
@@ -127,7 +127,7 @@ public class ActivityFeedbackOpinionBindingImpl extends ActivityFeedbackOpinionB
             case 2 :
                 return onChangeDataFeedbackContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeIncludeRecycler((app.generated.binding.AbstractRecyclerMergeBinding) object, fieldId);
+                return onChangeIncludeRecycler((com.galvafen.app.core.databinding.WidgetRecyclerViewBinding) object, fieldId);
             case 4 :
                 return onChangeData((com.zallanor.zimart.viewmodel.personal.FeedbackOpinionVModel) object, fieldId);
             case 5 :
@@ -162,7 +162,7 @@ public class ActivityFeedbackOpinionBindingImpl extends ActivityFeedbackOpinionB
         }
         return true;
     }
-    private boolean onChangeIncludeRecycler(app.generated.binding.AbstractRecyclerMergeBinding IncludeRecycler, int fieldId) {
+    private boolean onChangeIncludeRecycler(com.galvafen.app.core.databinding.WidgetRecyclerViewBinding IncludeRecycler, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

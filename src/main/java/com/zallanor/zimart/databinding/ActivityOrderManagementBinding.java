@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.personal.OrderManagementVModel;
 
-import app.generated.binding.AbstractTabLayoutBinding;
+import com.galvafen.app.core.databinding.WidgetTabLayoutBinding;
 
 public abstract class ActivityOrderManagementBinding extends ViewDataBinding {
   @NonNull
@@ -27,14 +27,14 @@ public abstract class ActivityOrderManagementBinding extends ViewDataBinding {
   public final IncludeGeneralHeaderBinding includeHeader;
 
   @NonNull
-  public final AbstractTabLayoutBinding includeTabs;
+  public final WidgetTabLayoutBinding includeTabs;
 
   @Bindable
   protected OrderManagementVModel mData;
 
   protected ActivityOrderManagementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout flContent, View horizontalLine,
-      IncludeGeneralHeaderBinding includeHeader, AbstractTabLayoutBinding includeTabs) {
+      IncludeGeneralHeaderBinding includeHeader, WidgetTabLayoutBinding includeTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.horizontalLine = horizontalLine;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zallanor.zimart.R;
 
-import app.generated.binding.AbstractTabLayoutBinding;
+import com.galvafen.app.core.databinding.WidgetTabLayoutBinding;
 
 public class ActivityOrderManagementBindingImpl extends ActivityOrderManagementBinding {
 
@@ -41,7 +41,7 @@ public class ActivityOrderManagementBindingImpl extends ActivityOrderManagementB
             , (android.widget.FrameLayout) bindings[4]
             , (android.view.View) bindings[3]
             , (com.zallanor.zimart.databinding.IncludeGeneralHeaderBinding) bindings[1]
-            , (AbstractTabLayoutBinding) bindings[2]
+            , (WidgetTabLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,7 +102,7 @@ public class ActivityOrderManagementBindingImpl extends ActivityOrderManagementB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTabs((AbstractTabLayoutBinding) object, fieldId);
+                return onChangeIncludeTabs((WidgetTabLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeData((com.zallanor.zimart.viewmodel.personal.OrderManagementVModel) object, fieldId);
             case 2 :
@@ -110,7 +110,7 @@ public class ActivityOrderManagementBindingImpl extends ActivityOrderManagementB
         }
         return false;
     }
-    private boolean onChangeIncludeTabs(AbstractTabLayoutBinding IncludeTabs, int fieldId) {
+    private boolean onChangeIncludeTabs(WidgetTabLayoutBinding IncludeTabs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -39,7 +39,7 @@ public class ActivityRepertoryManagementBindingImpl extends ActivityRepertoryMan
             , (android.widget.FrameLayout) bindings[4]
             , (android.view.View) bindings[3]
             , (com.zallanor.zimart.databinding.IncludeGeneralHeaderBinding) bindings[1]
-            , (app.generated.binding.AbstractTabLayoutBinding) bindings[2]
+            , (com.galvafen.app.core.databinding.WidgetTabLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,7 +95,7 @@ public class ActivityRepertoryManagementBindingImpl extends ActivityRepertoryMan
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTabs((app.generated.binding.AbstractTabLayoutBinding) object, fieldId);
+                return onChangeIncludeTabs((com.galvafen.app.core.databinding.WidgetTabLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeData((com.zallanor.zimart.viewmodel.personal.RepertoryManagementVModel) object, fieldId);
             case 2 :
@@ -103,7 +103,7 @@ public class ActivityRepertoryManagementBindingImpl extends ActivityRepertoryMan
         }
         return false;
     }
-    private boolean onChangeIncludeTabs(app.generated.binding.AbstractTabLayoutBinding IncludeTabs, int fieldId) {
+    private boolean onChangeIncludeTabs(com.galvafen.app.core.databinding.WidgetTabLayoutBinding IncludeTabs, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

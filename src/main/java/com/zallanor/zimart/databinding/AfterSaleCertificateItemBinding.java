@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.personal.item.AfterSaleCertificateItemVModel;
 
-import app.generated.binding.AbstractRecyclerMergeBinding;
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding;
 
 public abstract class AfterSaleCertificateItemBinding extends ViewDataBinding {
   @NonNull
   public final EditText etRefundCause;
 
   @NonNull
-  public final AbstractRecyclerMergeBinding includeRecycler;
+  public final WidgetRecyclerViewBinding includeRecycler;
 
   @Bindable
   protected AfterSaleCertificateItemVModel mData;
 
   protected AfterSaleCertificateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etRefundCause, AbstractRecyclerMergeBinding includeRecycler) {
+      EditText etRefundCause, WidgetRecyclerViewBinding includeRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etRefundCause = etRefundCause;
     this.includeRecycler = includeRecycler;

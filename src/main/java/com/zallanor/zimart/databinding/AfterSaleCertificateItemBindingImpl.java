@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.binding.AbstractRecyclerMergeBinding;
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding;
 
 public class AfterSaleCertificateItemBindingImpl extends AfterSaleCertificateItemBinding  {
 
@@ -66,7 +66,7 @@ public class AfterSaleCertificateItemBindingImpl extends AfterSaleCertificateIte
     private AfterSaleCertificateItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[1]
-            , (AbstractRecyclerMergeBinding) bindings[2]
+            , (WidgetRecyclerViewBinding) bindings[2]
             );
         this.etRefundCause.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -130,7 +130,7 @@ public class AfterSaleCertificateItemBindingImpl extends AfterSaleCertificateIte
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeRecycler((AbstractRecyclerMergeBinding) object, fieldId);
+                return onChangeIncludeRecycler((WidgetRecyclerViewBinding) object, fieldId);
             case 1 :
                 return onChangeDataRefundCause((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -140,7 +140,7 @@ public class AfterSaleCertificateItemBindingImpl extends AfterSaleCertificateIte
         }
         return false;
     }
-    private boolean onChangeIncludeRecycler(AbstractRecyclerMergeBinding IncludeRecycler, int fieldId) {
+    private boolean onChangeIncludeRecycler(WidgetRecyclerViewBinding IncludeRecycler, int fieldId) {
         if (fieldId == com.zallanor.zimart.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

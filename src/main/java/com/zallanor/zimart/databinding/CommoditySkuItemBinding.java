@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.store.item.CommoditySkuItemVModel;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 public abstract class CommoditySkuItemBinding extends ViewDataBinding {
   @Nullable
-  public final HeaderListFooterBinding includeRecycler;
+  public final FrameHeaderRecyclerFooterBinding includeRecycler;
 
   @NonNull
   public final TextView tvNumber;
@@ -27,7 +27,7 @@ public abstract class CommoditySkuItemBinding extends ViewDataBinding {
   protected CommoditySkuItemVModel mData;
 
   protected CommoditySkuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderListFooterBinding includeRecycler, TextView tvNumber) {
+      FrameHeaderRecyclerFooterBinding includeRecycler, TextView tvNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeRecycler = includeRecycler;
     setContainedBinding(this.includeRecycler);

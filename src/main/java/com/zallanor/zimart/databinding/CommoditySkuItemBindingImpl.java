@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
@@ -83,7 +83,7 @@ public class CommoditySkuItemBindingImpl extends CommoditySkuItemBinding {
 
     private CommoditySkuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-                , (HeaderListFooterBinding) bindings[2]
+                , (FrameHeaderRecyclerFooterBinding) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -150,7 +150,7 @@ public class CommoditySkuItemBindingImpl extends CommoditySkuItemBinding {
             case 0 :
                 return onChangeDataKey((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeIncludeRecycler((HeaderListFooterBinding) object, fieldId);
+                return onChangeIncludeRecycler((FrameHeaderRecyclerFooterBinding) object, fieldId);
             case 2 :
                 return onChangeData((com.zallanor.zimart.viewmodel.store.item.CommoditySkuItemVModel) object, fieldId);
         }
@@ -167,7 +167,7 @@ public class CommoditySkuItemBindingImpl extends CommoditySkuItemBinding {
         }
         return false;
     }
-    private boolean onChangeIncludeRecycler(HeaderListFooterBinding IncludeRecycler, int fieldId) {
+    private boolean onChangeIncludeRecycler(FrameHeaderRecyclerFooterBinding IncludeRecycler, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -12,14 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.dialog.AddStockDialogVModel;
 
 public abstract class DialogAddStockBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderListFooterBinding includeContent;
+  public final FrameHeaderRecyclerFooterBinding includeContent;
 
   @NonNull
   public final ImageView ivPic;
@@ -34,7 +34,7 @@ public abstract class DialogAddStockBinding extends ViewDataBinding {
   protected AddStockDialogVModel mData;
 
   protected DialogAddStockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderListFooterBinding includeContent, ImageView ivPic, TextView tvDesc, TextView tvPrice) {
+      FrameHeaderRecyclerFooterBinding includeContent, ImageView ivPic, TextView tvDesc, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeContent = includeContent;
     setContainedBinding(this.includeContent);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
@@ -47,7 +47,7 @@ public class DialogAddStockBindingImpl extends DialogAddStockBinding implements 
     }
     private DialogAddStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (HeaderListFooterBinding) bindings[6]
+            , (FrameHeaderRecyclerFooterBinding) bindings[6]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -122,7 +122,7 @@ public class DialogAddStockBindingImpl extends DialogAddStockBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeContent((HeaderListFooterBinding) object, fieldId);
+                return onChangeIncludeContent((FrameHeaderRecyclerFooterBinding) object, fieldId);
             case 1 :
                 return onChangeDataDesc((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -134,7 +134,7 @@ public class DialogAddStockBindingImpl extends DialogAddStockBinding implements 
         }
         return false;
     }
-    private boolean onChangeIncludeContent(HeaderListFooterBinding IncludeContent, int fieldId) {
+    private boolean onChangeIncludeContent(FrameHeaderRecyclerFooterBinding IncludeContent, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.personal.dialog.CityPickerDialogVModel;
 
-import app.generated.binding.AbstractRecyclerMergeBinding;
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding;
 
 public abstract class DialogCityPickerBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrierLocation;
     @NonNull
-    public final AbstractRecyclerMergeBinding includeRecycler;
+    public final WidgetRecyclerViewBinding includeRecycler;
     @NonNull
     public final AppCompatTextView tvArea;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class DialogCityPickerBinding extends ViewDataBinding {
     @Bindable
     protected CityPickerDialogVModel mData;
 
-    protected DialogCityPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierLocation, AbstractRecyclerMergeBinding includeRecycler, AppCompatTextView tvArea, AppCompatTextView tvCity, AppCompatTextView tvConfrim, AppCompatTextView tvProvince, AppCompatTextView tvSelect, AppCompatTextView tvTitle, View viewDivider) {
+    protected DialogCityPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierLocation, WidgetRecyclerViewBinding includeRecycler, AppCompatTextView tvArea, AppCompatTextView tvCity, AppCompatTextView tvConfrim, AppCompatTextView tvProvince, AppCompatTextView tvSelect, AppCompatTextView tvTitle, View viewDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierLocation = barrierLocation;
         this.includeRecycler = includeRecycler;

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.dialog.PurchasePriceDialogVModel;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 public abstract class DialogPurchasePriceBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderListFooterBinding includeContent;
+  public final FrameHeaderRecyclerFooterBinding includeContent;
 
   @NonNull
   public final LinearLayout llyContent;
@@ -27,7 +27,7 @@ public abstract class DialogPurchasePriceBinding extends ViewDataBinding {
   protected PurchasePriceDialogVModel mData;
 
   protected DialogPurchasePriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderListFooterBinding includeContent, LinearLayout llyContent) {
+      FrameHeaderRecyclerFooterBinding includeContent, LinearLayout llyContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeContent = includeContent;
     setContainedBinding(this.includeContent);

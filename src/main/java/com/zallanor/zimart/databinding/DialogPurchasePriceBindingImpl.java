@@ -16,7 +16,7 @@ import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 import com.zallanor.zimart.viewmodel.dialog.PurchasePriceDialogVModel;
 
-import app.generated.binding.HeaderListFooterBinding;
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding;
 
 public class DialogPurchasePriceBindingImpl extends DialogPurchasePriceBinding implements OnClickListener.Listener {
 
@@ -56,7 +56,7 @@ public class DialogPurchasePriceBindingImpl extends DialogPurchasePriceBinding i
   private DialogPurchasePriceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 2
-        , (HeaderListFooterBinding) bindings[3]
+        , (FrameHeaderRecyclerFooterBinding) bindings[3]
         , (LinearLayout) bindings[1]
         );
     this.llyContent.setTag(null);
@@ -122,7 +122,7 @@ public class DialogPurchasePriceBindingImpl extends DialogPurchasePriceBinding i
       case 0 :
         return onChangeData((PurchasePriceDialogVModel) object, fieldId);
       case 1 :
-        return onChangeIncludeContent((HeaderListFooterBinding) object, fieldId);
+        return onChangeIncludeContent((FrameHeaderRecyclerFooterBinding) object, fieldId);
     }
     return false;
   }
@@ -136,7 +136,7 @@ public class DialogPurchasePriceBindingImpl extends DialogPurchasePriceBinding i
     }
     return false;
   }
-  private boolean onChangeIncludeContent(HeaderListFooterBinding IncludeContent, int fieldId) {
+  private boolean onChangeIncludeContent(FrameHeaderRecyclerFooterBinding IncludeContent, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -10,25 +10,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.binding.AbstractTabLayoutBinding;
-import app.generated.binding.AbstractViewPagerBinding;
+import com.galvafen.app.core.databinding.WidgetTabLayoutBinding;
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding;
 
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.store.item.ProductDetailBannerItemVModel;
 
 public abstract class ItemProductDetailBannerBinding extends ViewDataBinding {
   @NonNull
-  public final AbstractViewPagerBinding includeBanner;
+  public final WidgetViewPagerBinding includeBanner;
 
   @NonNull
-  public final AbstractTabLayoutBinding includeTabLayout;
+  public final WidgetTabLayoutBinding includeTabLayout;
 
   @Bindable
   protected ProductDetailBannerItemVModel mData;
 
   protected ItemProductDetailBannerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AbstractViewPagerBinding includeBanner,
-      AbstractTabLayoutBinding includeTabLayout) {
+      int _localFieldCount, WidgetViewPagerBinding includeBanner,
+      WidgetTabLayoutBinding includeTabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeBanner = includeBanner;
     setContainedBinding(this.includeBanner);

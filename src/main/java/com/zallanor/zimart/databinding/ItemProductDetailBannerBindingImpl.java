@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.binding.AbstractTabLayoutBinding;
-import app.generated.binding.AbstractViewPagerBinding;
+import com.galvafen.app.core.databinding.WidgetTabLayoutBinding;
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding;
 
 import com.zallanor.zimart.R;
 
@@ -34,8 +34,8 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
     }
     private ItemProductDetailBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (AbstractViewPagerBinding) bindings[1]
-            , (AbstractTabLayoutBinding) bindings[2]
+            , (WidgetViewPagerBinding) bindings[1]
+            , (WidgetTabLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,15 +95,15 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTabLayout((AbstractTabLayoutBinding) object, fieldId);
+                return onChangeIncludeTabLayout((WidgetTabLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeData((com.zallanor.zimart.viewmodel.store.item.ProductDetailBannerItemVModel) object, fieldId);
             case 2 :
-                return onChangeIncludeBanner((AbstractViewPagerBinding) object, fieldId);
+                return onChangeIncludeBanner((WidgetViewPagerBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTabLayout(AbstractTabLayoutBinding includeTabLayout, int fieldId) {
+    private boolean onChangeIncludeTabLayout(WidgetTabLayoutBinding includeTabLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
         }
         return false;
     }
-    private boolean onChangeIncludeBanner(AbstractViewPagerBinding includeBanner, int fieldId) {
+    private boolean onChangeIncludeBanner(WidgetViewPagerBinding includeBanner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.mall.page.MallPageVModel;
 
-import app.generated.binding.AbstractTabLayoutBinding;
+import com.galvafen.app.core.databinding.WidgetTabLayoutBinding;
 
 public abstract class PageMallBinding extends ViewDataBinding {
   @NonNull
@@ -27,14 +27,14 @@ public abstract class PageMallBinding extends ViewDataBinding {
   public final View horizontalLine;
 
   @NonNull
-  public final AbstractTabLayoutBinding includeTabs;
+  public final WidgetTabLayoutBinding includeTabs;
 
   @Bindable
   protected MallPageVModel mData;
 
   protected PageMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flContent, FrameLayout flyHeader, View horizontalLine,
-      AbstractTabLayoutBinding includeTabs) {
+      WidgetTabLayoutBinding includeTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.flyHeader = flyHeader;

@@ -39,7 +39,7 @@ public class PageMallBindingImpl extends PageMallBinding {
         , (android.widget.FrameLayout) bindings[4]
         , (android.widget.FrameLayout) bindings[2]
         , (android.view.View) bindings[3]
-        , (app.generated.binding.AbstractTabLayoutBinding) bindings[1]
+        , (com.galvafen.app.core.databinding.WidgetTabLayoutBinding) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -101,7 +101,7 @@ public class PageMallBindingImpl extends PageMallBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeIncludeTabs((app.generated.binding.AbstractTabLayoutBinding) object, fieldId);
+        return onChangeIncludeTabs((com.galvafen.app.core.databinding.WidgetTabLayoutBinding) object, fieldId);
       case 1 :
         return onChangeData((com.zallanor.zimart.viewmodel.mall.page.MallPageVModel) object, fieldId);
       case 2 :
@@ -109,7 +109,7 @@ public class PageMallBindingImpl extends PageMallBinding {
     }
     return false;
   }
-  private boolean onChangeIncludeTabs(app.generated.binding.AbstractTabLayoutBinding IncludeTabs, int fieldId) {
+  private boolean onChangeIncludeTabs(com.galvafen.app.core.databinding.WidgetTabLayoutBinding IncludeTabs, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

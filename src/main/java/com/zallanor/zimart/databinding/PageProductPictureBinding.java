@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.store.page.ProductPicturePageVModel;
 
-import app.generated.binding.AbstractViewPagerBinding;
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding;
 
 public abstract class PageProductPictureBinding extends ViewDataBinding {
   @NonNull
-  public final AbstractViewPagerBinding includeViewPager;
+  public final WidgetViewPagerBinding includeViewPager;
 
   @NonNull
   public final AppCompatTextView tvIndex;
@@ -27,7 +27,7 @@ public abstract class PageProductPictureBinding extends ViewDataBinding {
   protected ProductPicturePageVModel mData;
 
   protected PageProductPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AbstractViewPagerBinding includeViewPager, AppCompatTextView tvIndex) {
+      WidgetViewPagerBinding includeViewPager, AppCompatTextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeViewPager = includeViewPager;
     setContainedBinding(this.includeViewPager);

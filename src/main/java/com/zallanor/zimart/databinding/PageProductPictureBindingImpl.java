@@ -33,7 +33,7 @@ public class PageProductPictureBindingImpl extends PageProductPictureBinding {
   }
   private PageProductPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
-        , (app.generated.binding.AbstractViewPagerBinding) bindings[2]
+        , (com.galvafen.app.core.databinding.WidgetViewPagerBinding) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -101,7 +101,7 @@ public class PageProductPictureBindingImpl extends PageProductPictureBinding {
       case 1 :
         return onChangeData((com.zallanor.zimart.viewmodel.store.page.ProductPicturePageVModel) object, fieldId);
       case 2 :
-        return onChangeIncludeViewPager((app.generated.binding.AbstractViewPagerBinding) object, fieldId);
+        return onChangeIncludeViewPager((com.galvafen.app.core.databinding.WidgetViewPagerBinding) object, fieldId);
     }
     return false;
   }
@@ -123,7 +123,7 @@ public class PageProductPictureBindingImpl extends PageProductPictureBinding {
     }
     return false;
   }
-  private boolean onChangeIncludeViewPager(app.generated.binding.AbstractViewPagerBinding IncludeViewPager, int fieldId) {
+  private boolean onChangeIncludeViewPager(com.galvafen.app.core.databinding.WidgetViewPagerBinding IncludeViewPager, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;

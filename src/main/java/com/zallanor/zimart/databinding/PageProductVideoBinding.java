@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.viewmodel.store.page.ProductVideoPageVModel;
 
-import app.generated.binding.AbstractViewPagerBinding;
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding;
 
 public abstract class PageProductVideoBinding extends ViewDataBinding {
   @NonNull
-  public final AbstractViewPagerBinding includeViewPager;
+  public final WidgetViewPagerBinding includeViewPager;
 
   @Bindable
   protected ProductVideoPageVModel mData;
 
   protected PageProductVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AbstractViewPagerBinding includeViewPager) {
+      WidgetViewPagerBinding includeViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeViewPager = includeViewPager;
     setContainedBinding(this.includeViewPager);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.generated.binding.AbstractViewPagerBinding;
+import com.galvafen.app.core.databinding.WidgetViewPagerBinding;
 
 public class PageProductVideoBindingImpl extends PageProductVideoBinding {
 
@@ -30,7 +30,7 @@ public class PageProductVideoBindingImpl extends PageProductVideoBinding {
     }
     private PageProductVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (AbstractViewPagerBinding) bindings[1]
+            , (WidgetViewPagerBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -89,7 +89,7 @@ public class PageProductVideoBindingImpl extends PageProductVideoBinding {
             case 0 :
                 return onChangeData((com.zallanor.zimart.viewmodel.store.page.ProductVideoPageVModel) object, fieldId);
             case 1 :
-                return onChangeIncludeViewPager((AbstractViewPagerBinding) object, fieldId);
+                return onChangeIncludeViewPager((WidgetViewPagerBinding) object, fieldId);
         }
         return false;
     }
@@ -102,7 +102,7 @@ public class PageProductVideoBindingImpl extends PageProductVideoBinding {
         }
         return false;
     }
-    private boolean onChangeIncludeViewPager(AbstractViewPagerBinding IncludeViewPager, int fieldId) {
+    private boolean onChangeIncludeViewPager(WidgetViewPagerBinding IncludeViewPager, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.http.response.ProductDetailResponse
 import com.zallanor.zimart.http.response.ProductSkuResponse
 
-import app.generated.binding.HeaderListFooterBinding
+import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 
 /*采购清单*/
-class PurchaseListVModel(val productDetail: ProductDetailResponse) : HFRecyclerVModel<ViewInterface<HeaderListFooterBinding>>() {
+class PurchaseListVModel(val productDetail: ProductDetailResponse) : HFRecyclerVModel<ViewInterface<FrameHeaderRecyclerFooterBinding>>() {
     private lateinit var skuResponse: ProductSkuResponse
 
     val headerVModel: PurchaseHeaderVModel by lazy {
