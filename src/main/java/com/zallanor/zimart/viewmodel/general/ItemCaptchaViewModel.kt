@@ -7,10 +7,10 @@ import androidx.databinding.ObservableField
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemCaptchaBinding
-import f.a.l.a.a.d_2
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-class ItemCaptchaViewModel : BaseViewModel<d_2<ItemCaptchaBinding>>() {
+class ItemCaptchaViewModel : BaseViewModel<ViewInterface<ItemCaptchaBinding>>() {
     var codeFirst = ObservableField<String>()
     var codeSecond = ObservableField<String>()
     var codeThird = ObservableField<String>()
@@ -86,7 +86,7 @@ class ItemCaptchaViewModel : BaseViewModel<d_2<ItemCaptchaBinding>>() {
             }
         }
 
-    fun getCode(): String {
+    val captchaCode: String get() {
         val stringBuilder = StringBuilder()
         stringBuilder.append(codeFirst.get() ?: "")
         stringBuilder.append(codeSecond.get() ?: "")
