@@ -8,7 +8,6 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.IncludeWebViewBinding
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 
 abstract class BaseWebViewModel(
     private val data: String,
@@ -16,7 +15,7 @@ abstract class BaseWebViewModel(
 ) : BaseViewModel<ViewInterface<IncludeWebViewBinding>>(), IPageStateListener {
 
     // Interfaces registered before the view is attached are added in initJsBridge()
-    private val mutableJavaScriptInterfaceMap: MutableMap<String, JvmType.Object> = mutableMapOf()
+    private val mutableJavaScriptInterfaceMap: MutableMap<String, Any> = mutableMapOf()
 
     override val layoutId: Int = R.layout.include_web_view
 
@@ -29,7 +28,7 @@ abstract class BaseWebViewModel(
     }
 
     @SuppressLint("JavascriptInterface")
-    fun addJavaScriptInterface(name: String, jsInterface: JvmType.Object) {
+    fun addJavaScriptInterface(name: String, jsInterface: Any) {
         if (isAttach()) {
             getWebView().addJavascriptInterface(jsInterface, name)
         }
@@ -94,7 +93,6 @@ abstract class BaseWebViewModel(
                 domStorageEnabled = true
 
                 databaseEnabled = true
-                setAppCacheEnabled(true)
             }
 
         }

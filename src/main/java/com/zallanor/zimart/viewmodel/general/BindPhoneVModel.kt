@@ -17,7 +17,7 @@ import com.zallanor.zimart.view.main.GeneralWebViewActivity
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.mvvm.core.viewmodel.ViewModelBinder
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import app.binding.order.ResourceStrings
 import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
@@ -110,13 +110,13 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
     /**
      * 返回页面标题
      */
-    abstract fun getPageTitle(): String
+    abstract val pageTitle: String
 
     override fun onViewAttached(view: View) {
         getUrlList()
 
-        ViewModelBinder.bind(viewIF.binding.includeHeader, this, createHeaderVModel())
-        ViewModelBinder.bind(viewIF.binding.itemCaptcha, itemCaptchaViewModel)
+        ViewModelHelper.bind(viewIF.binding.includeHeader, this, createHeaderVModel())
+        ViewModelHelper.bind(viewIF.binding.itemCaptcha, itemCaptchaViewModel)
         changeConfirmButtonMarginTop()
     }
 
@@ -210,8 +210,8 @@ abstract class BindPhoneVModel : BaseViewModel<ActivityInterface<ActivityBindPho
      */
     private fun createHeaderVModel(): GeneralHeaderVModel {
         val model = GeneralHeaderVModel()
-        model.title.set(getPageTitle())
-        model.setLeftCallback {
+        model.title.set(pageTitle)
+        model.leftCallback = {
             viewIF.activity.finish()
         }
         return model

@@ -3,11 +3,12 @@ package com.zallanor.zimart.viewmodel.general
 import android.view.View
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.GeneralWebViewBinding
-import f.a.l.a.a.a
+import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 
-class GeneralWebViewVModel(var pageTitle: String, var content: String, val type: BaseWebViewModel.ContentType) : BaseViewModel<a<GeneralWebViewBinding>>() {
-    override fun getLayoutId(): Int = R.layout.general_web_view
+class GeneralWebViewVModel(var pageTitle: String, var content: String, val type: BaseWebViewModel.ContentType) : BaseViewModel<ActivityInterface<GeneralWebViewBinding>>() {
+    override val layoutId: Int = R.layout.general_web_view
 
     private fun createHeaderVModel(): GeneralHeaderVModel {
         return GeneralHeaderVModel().also {
@@ -18,7 +19,7 @@ class GeneralWebViewVModel(var pageTitle: String, var content: String, val type:
 
     // init webview
     private fun initContent() {
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(
+        ViewModelHelper.bind(
                 viewIF.binding.flContent,
                 this,
                 WebViewModel(content, type)
@@ -27,7 +28,7 @@ class GeneralWebViewVModel(var pageTitle: String, var content: String, val type:
 
     // init header
     private fun initHeader() {
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(
+        ViewModelHelper.bind(
                 viewIF.binding.includeHeader,
                 this,
                 createHeaderVModel()

@@ -7,7 +7,7 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ActivitySettingPasswordBinding
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.mvvm.core.viewmodel.a
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.utils.PasswordValidator
 
 abstract class SettingPasswordVModel : BaseViewModel<ActivityInterface<ActivitySettingPasswordBinding>>() {
@@ -80,7 +80,7 @@ abstract class SettingPasswordVModel : BaseViewModel<ActivityInterface<ActivityS
     }
 
     override fun onViewAttached(view: View) {
-        a.a(viewIF.binding.includeHeader, this, createHeaderVModel())
+        ViewModelHelper.bind(viewIF.binding.includeHeader, this, createHeaderVModel())
 
     }
 

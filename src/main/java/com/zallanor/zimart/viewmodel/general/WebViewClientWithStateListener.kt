@@ -1,0 +1,36 @@
+package com.zallanor.zimart.viewmodel.general
+
+import android.graphics.Bitmap
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+/**
+ * A WebViewClient that reports page start, finish and main-frame errors to an [IPageStateListener].
+ */
+class WebViewClientWithStateListener : WebViewClient() {
+
+    private var listener: IPageStateListener? = null
+
+    fun setPageStateListener(listener: IPageStateListener?) {
+        this.listener = listener
+    }
+
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        listener?.onStarted(url, favicon)
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        listener?.onFinished(url)
+    }
+
+    override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+        super.onReceivedError(view, request, error)
+        if (request?.isForMainFrame != false) {
+            listener?.onError(error?.errorCode, error?.description?.toString(), request?.url?.toString())
+        }
+    }
+}
