@@ -5,10 +5,10 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.IncludeGeneralHeaderBinding
-import f.a.l.a.a.d_2
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-class GeneralHeaderVModel : BaseViewModel<d_2<IncludeGeneralHeaderBinding>>() {
+class GeneralHeaderVModel : BaseViewModel<ViewInterface<IncludeGeneralHeaderBinding>>() {
 
 
     var leftIconRes = R.drawable.ic_back
@@ -23,7 +23,7 @@ class GeneralHeaderVModel : BaseViewModel<d_2<IncludeGeneralHeaderBinding>>() {
 
     var bottomDividerVisible = true
 
-    override fun getLayoutId() = R.layout.include_general_header
+    override val layoutId: Int = R.layout.include_general_header
 
     fun actionLeftClick() {
         leftCallback?.invoke()

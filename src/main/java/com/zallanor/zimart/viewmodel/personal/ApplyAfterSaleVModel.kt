@@ -53,8 +53,8 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
 
     private val footerVModel: GeneralButtonVModel by lazy {
         GeneralButtonVModel().apply {
-            footerText.set(getString(R.string.str_user_center_after_sales_application))
-            setOnClickListener { commitAfterSaleContent() }
+            contentText.set(getString(R.string.str_user_center_after_sales_application))
+            onClick = { commitAfterSaleContent() }
         }
     }
 

@@ -44,22 +44,22 @@ class ProductVideoFullScreenVModel(private val currentPhoto: ProductDetailPhotoR
 
 	private fun createTabLayoutVModel(list: ArrayList<GeneralTabItemVModel>)
 			= TabLayoutVModel.Builder().apply {
-		tabItems(list)
-		tabHeight(getDimensionPixelOffset(R.dimen.dp_42))
-		indicatorHeight(getDimension(R.dimen.dp_2))
-		indicatorRadius(getDimensionPixelOffset(R.dimen.dp_3))
-		indicatorWrapContent(true)
-		indicatorColors(IntArray(1) {
+		setTabs(list)
+		setTabHeight(getDimensionPixelOffset(R.dimen.dp_42))
+		setIndicatorHeight(getDimension(R.dimen.dp_2).toInt())
+		setIndicatorRadius(getDimensionPixelOffset(R.dimen.dp_3))
+		setIndicatorAdaptive(true)
+		setIndicatorColors(IntArray(1) {
 			getColor(R.color.color_store_product_detail_fullscreen_tab)
 		})
-		tabSpacing(getDimensionPixelOffset(R.dimen.dp_28))
-		scrollListener(object : ScrollListener {
+		setTabSpacing(getDimensionPixelOffset(R.dimen.dp_28))
+		setScrollListener(object : ScrollListener {
 
 			override fun onScrollChanged(view: HorizontalScrollView?) {
 				// do nothing
 			}
 		})
-		tabSwitchListener(object : TabSwitchListener {
+		setTabSwitchListener(object : TabSwitchListener {
 
 			override fun isSwitchTab(position: Int) = true
 
@@ -112,7 +112,7 @@ class ProductVideoFullScreenVModel(private val currentPhoto: ProductDetailPhotoR
 			}
 			viewPagerVModel = ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>(list).apply {
 				setScrollable(false)
-				setPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.createPageChangeListener()))
+				registerPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.pageChangeListener()))
 			}
 			ViewModelHelper.bind(viewIF.binding.includeViewPager, this, viewPagerVModel)
 			postDelayed(50L) {

@@ -7,8 +7,8 @@ import com.zallanor.zimart.databinding.PageGeneralEmptyBinding
 import app.binding.order.ResourceStrings
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.mvvm.core.viewmodel.a.a_4
-import io.galvafen.state.core.StateViewAttachListener
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
+import app.binding.settings.core.StateViewCreator
 
 /**
  * 通用空页面 View Model
@@ -20,7 +20,7 @@ class PageGeneralEmptyVModel(
     var iconRes: Int,
     // 空提示语
     var content: String
-) : BaseViewModel<ViewInterface<PageGeneralEmptyBinding>>(), StateViewAttachListener {
+) : BaseViewModel<ViewInterface<PageGeneralEmptyBinding>>(), StateViewCreator {
     override val layoutId: Int by lazy { R.layout.page_general_empty }
 
     override fun onViewAttached(view: View) {
@@ -28,7 +28,7 @@ class PageGeneralEmptyVModel(
     }
 
     override fun attachStateView(stateLayout: ViewGroup): View? {
-        a_4.a(stateLayout, parent, this)
+        ViewModelHelper.bind<PageGeneralEmptyBinding>(stateLayout, parent, this)
         return rootView
     }
 

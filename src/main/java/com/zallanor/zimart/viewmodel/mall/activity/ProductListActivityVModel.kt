@@ -2,6 +2,7 @@ package com.zallanor.zimart.viewmodel.mall.activity
 
 import android.view.View
 import android.widget.HorizontalScrollView
+import app.viewpager.MediatorPageChangeCallback
 
 import com.galvafen.app.core.databinding.WidgetViewPagerBinding
 import com.zallanor.zimart.R
@@ -16,6 +17,8 @@ import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import ui.tab.listener.ScrollListener
+import ui.tab.listener.TabSwitchListener
 
 class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var titleName: String, val item: CatalogResponse) :
     BaseViewModel<ActivityInterface<ActivityProductListBinding>>() {
@@ -41,27 +44,27 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
         catalogs.forEach {
             tabVModels.add(GeneralTabItemVModel(it.name))
         }
-        return TabLayoutVModel.a().apply {
-            a(tabVModels)
-            b(true)
-            a(intArrayOf(getColor(R.color.color_D6C293)))
-            b(getDimensionPixelOffset(R.dimen.dp_2))
-            c(getDimensionPixelOffset(R.dimen.dp_28))
-            a(false)
-            d(getDimensionPixelOffset(R.dimen.dp_33))
-            a(object : f.a.u.a.b {
+        return TabLayoutVModel.Builder().apply {
+            setTabs(tabVModels)
+            setScrollable(true)
+            setIndicatorColors(intArrayOf(getColor(R.color.color_D6C293)))
+            setIndicatorHeight(getDimensionPixelOffset(R.dimen.dp_2))
+            setIndicatorWidth(getDimensionPixelOffset(R.dimen.dp_28))
+            setIndicatorAdaptive(false)
+            setTabMinWidth(getDimensionPixelOffset(R.dimen.dp_33))
+            setScrollListener(object : ScrollListener {
                 override fun onScrollChanged(scrollView: HorizontalScrollView?) {}
             })
             // choosing a tab moves the pager to the same page
-            a(object : f.a.u.a.a {
+            setTabSwitchListener(object : TabSwitchListener {
                 override fun onChooseTab(position: Int) {
-                    viewPagerVModel.a(position, true)
+                    viewPagerVModel.setCurrentItem(position, true)
                 }
                 override fun isSwitchTab(position: Int): Boolean {
                     return true
                 }
             })
-        }.a()
+        }.build()
     }
 
     private fun createViewPagerVModel(): ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>> {
@@ -70,7 +73,7 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
         }
         viewPagerVModel = ViewPagerVModel(viewPagerVModels)
         // keeps the tab layout in step with the pager
-        viewPagerVModel.a(f.a.b.a.a.a(tabLayoutVModel.c()))
+        viewPagerVModel.registerPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.pageChangeListener()))
         return viewPagerVModel
     }
 
@@ -81,7 +84,7 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
         // open the page of the chosen catalog after a short delay
         val index = catalogs.indexOf(item)
         io.galvafen.utils.postDelayed(50L) {
-            viewPagerVModel.a(index)
+            viewPagerVModel.setCurrentItem(index)
         }
     }
 

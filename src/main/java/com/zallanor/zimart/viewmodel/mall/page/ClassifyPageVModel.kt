@@ -58,8 +58,8 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
     private fun bindViewPager() {
         // 初始化PagesViewModel
         viewPageVModel = ViewPagerVModel(mPageViewModels)
-        viewPageVModel.b(mPageViewModels.size - 1)
-        viewPageVModel.a(false)
+        viewPageVModel.setOffscreenPageLimit(mPageViewModels.size - 1)
+        viewPageVModel.setScrollable(false)
         // 绑定Page布局
         viewIF.binding.flContent.removeAllViews()
         val flContent = viewIF.binding.flContent
@@ -130,7 +130,7 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
                 }
             }
         }
-        viewPageVModel.a(seat)
+        viewPageVModel.setCurrentItem(seat)
     }
 
     private fun initSmartLayout() {

@@ -62,8 +62,8 @@ class CommoditySkuListVModel(
         GeneralButtonVModel().apply {
             contentText.set(getString(R.string.str_next_confirm))
             marginTop.set(ResourceStrings.getDimensionPixelOffset(R.dimen.dp_46))
-            setOnClick({ confirm() })
-            marginLevel.set(ResourceStrings.getDimension(R.dimen.dp_0))
+            onClick = { confirm() }
+            marginLevel.set(ResourceStrings.getDimension(R.dimen.dp_0).toInt())
         }
 
     private val numberVModel: NumberChooseItemVModel by lazy { NumberChooseItemVModel(this::judgeCount) }

@@ -62,11 +62,11 @@ class ProductDetailBannerItemVModel(private val photos: ArrayList<ProductDetailP
             list.add(ProductDetailIndicatorItemVModel())
         }
         return TabLayoutVModel.Builder().apply {
-            setList(list)
-            setViewMode(false)
-            setBoundaryLine(false)
-            setTabGap(getDimensionPixelOffset(R.dimen.dp_17))
-        }.create()
+            setTabs(list)
+            setScrollable(false)
+            setIndicatorVisible(false)
+            setTabSpacing(getDimensionPixelOffset(R.dimen.dp_17))
+        }.build()
     }
 
     //- CreateItemVModels
@@ -91,7 +91,7 @@ class ProductDetailBannerItemVModel(private val photos: ArrayList<ProductDetailP
         ViewModelHelper.bind(viewIF.binding.includeTabLayout, this, tabLayoutVModel)
 
         this.viewPagerModel = createBannerVModel()
-        viewPagerModel.addOnPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.getTabLayout()))
+        viewPagerModel.registerPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.pageChangeListener()))
         ViewModelHelper.bind(viewIF.binding.includeBanner, this, viewPagerModel)
         viewPagerModel.viewIF.binding.viewPager.offscreenPageLimit = photos?.size ?: 0
         startAutoScroll()

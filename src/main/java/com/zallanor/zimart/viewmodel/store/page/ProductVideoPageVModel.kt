@@ -42,7 +42,7 @@ class ProductVideoPageVModel(private val currentPhoto: ProductDetailPhotoRespons
             currentVideoVModel = pageViewModels[0] as ProductDetailVideoItemVModel
         }
         return ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>(pageViewModels).also {
-            it.addOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            it.registerPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     pauseCurrentVideo()
