@@ -27,6 +27,10 @@ abstract class ViewModelDialog<B : ViewDataBinding, VM : BaseViewModel<*>>(
     lateinit var binding: B
         private set
 
+    /** The dialog itself. */
+    val dialog: Dialog
+        get() = this
+
     open val dialogWidth: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     open val dialogHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT
