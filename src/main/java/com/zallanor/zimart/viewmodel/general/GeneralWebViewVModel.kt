@@ -3,6 +3,7 @@ package com.zallanor.zimart.viewmodel.general
 import android.view.View
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.GeneralWebViewBinding
+import com.zallanor.zimart.databinding.IncludeWebViewBinding
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
@@ -19,7 +20,7 @@ class GeneralWebViewVModel(var pageTitle: String, var content: String, val type:
 
     // init webview
     private fun initContent() {
-        ViewModelHelper.bind(
+        ViewModelHelper.bind<IncludeWebViewBinding>(
                 viewIF.binding.flContent,
                 this,
                 WebViewModel(content, type)
