@@ -12,6 +12,14 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
  */
 interface StickyHeaderHandler {
 
+    /** The group this item sits in, drawn above the group's first item and pinned while it scrolls. */
+    val stickyHeaderConfig: StickyHeaderConfig
+
+    /** The group's header of a text: the first letter of its pinyin, or "#". */
+    fun createHeader(text: String?): String = a(b(text.orEmpty()))
+
+    fun createConfig(header: String): StickyHeaderConfig = StickyHeaderConfig(header)
+
     companion object {
         private val format = HanyuPinyinOutputFormat().apply {
             caseType = HanyuPinyinCaseType.UPPERCASE

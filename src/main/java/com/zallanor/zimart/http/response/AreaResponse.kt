@@ -5,5 +5,7 @@ package com.zallanor.zimart.http.response
  */
 data class AreaResponse(
     var chinese: String = "",
-    var code: String = ""
+    var code: String = "",
+    /** The country's two-letter code, e.g. CN. */
+    var abbr: String = ""
 )

@@ -74,7 +74,7 @@ abstract class SettingPasswordVModel : BaseViewModel<ActivityInterface<ActivityS
         return GeneralHeaderVModel().apply {
             title.set(pageTitle)
             leftCallback = {
-                viewIF.activity.finish()
+                this@SettingPasswordVModel.viewIF.activity.finish()
             }
         }
     }

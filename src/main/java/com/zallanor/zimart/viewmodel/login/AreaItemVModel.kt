@@ -15,7 +15,7 @@ class AreaItemVModel(var areaResponse: AreaResponse) : BaseViewModel<ViewInterfa
     override val layoutId by lazy { R.layout.item_area }
 
     override val stickyHeaderConfig: StickyHeaderConfig by lazy {
-        StickyHeaderHandler.a(StickyHeaderHandler.b(areaResponse.chinese))
+        createConfig(createHeader(areaResponse.chinese))
     }
     var area = ObservableField<String>()
 

@@ -5,7 +5,6 @@ import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.CodeType
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
-import com.zallanor.zimart.http.api.service.RegisterApiService
 import com.zallanor.zimart.http.request.CheckCodeRequest
 import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.PhoneRequest
@@ -25,7 +24,7 @@ class RegisterAccountVModel : BindPhoneVModel() {
 
     override fun actionGetCodeCallback(phone: String, countryCode: String) {
         RegisterApiImpl
-            .get<RegisterApiService>()
+            .get()
             .checkPhone(PhoneRequest(phone = phone))
             .subscribeOn(Schedulers.io())
             .compose(HttpTransformers.checkResponse())
@@ -47,7 +46,7 @@ class RegisterAccountVModel : BindPhoneVModel() {
      */
     private fun getCode(phone: String, countryCode: String) {
         RegisterApiImpl
-            .get<RegisterApiService>()
+            .get()
             .getCode(CodeRequest(countryCode = countryCode, phone = phone, messageType = CodeType.REGISTER.value))
             .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
             .doOnSubscribe { LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading)) }
@@ -65,7 +64,7 @@ class RegisterAccountVModel : BindPhoneVModel() {
      */
     override fun actionConfirmCallback(phone: String, code: String, recommendCode: String, countryCode: String) {
         RegisterApiImpl
-            .get<RegisterApiService>()
+            .get()
             .checkCode(
                 CheckCodeRequest(
                     countryCode = countryCode,

@@ -1,8 +1,24 @@
 package com.zallanor.zimart.view.login.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Context
+import android.content.Intent
+import com.zallanor.zimart.databinding.ActivityLoginBinding
+import com.zallanor.zimart.viewmodel.login.LoginViewModel
+import io.galvafen.app.core.view.common.AppCoreVModelActivity
 
 /**
- * The login screen; its view model comes with the screens.
+ * The login screen.
  */
-class LoginActivity : AppCompatActivity()
+class LoginActivity : AppCoreVModelActivity<ActivityLoginBinding, LoginViewModel>() {
+
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, LoginActivity::class.java))
+        }
+    }
+
+    override fun createViewModel() = LoginViewModel()
+
+    override fun onViewAttached(viewModel: LoginViewModel) {
+    }
+}
