@@ -81,6 +81,6 @@ public abstract class UpdateDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UpdateDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.<UpdateDialogBinding>bind(dataBindingComponent, view, R.layout.update_dialog);
+        return (UpdateDialogBinding) bind(dataBindingComponent, view, R.layout.update_dialog);
     }
 }
