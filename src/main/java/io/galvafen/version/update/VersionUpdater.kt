@@ -32,14 +32,13 @@ object VersionUpdater : Application.ActivityLifecycleCallbacks {
             .subscribeOn(Schedulers.io())
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
+            .filter {
                 Logger.i("version %s, server %s", versionName, it.versionName)
-                if (it.versionCode > versionCode) {
-                    newVersion = it
-                    resumed?.let(::showUpdate)
-                }
-            }, { Logger.e(it, "version check") })
+                it.versionCode > versionCode
+            }
+            .doOnNext { newVersion = it }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ resumed?.let(::showUpdate) }, { Logger.e(it, "version check") })
     }
 
     private fun showUpdate(activity: Activity) {
