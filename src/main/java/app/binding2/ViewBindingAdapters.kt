@@ -26,7 +26,8 @@ object ViewVisibilityBinding {
 
 /** The text binding adapters of this package as one Java-visible class. */
 object TextColorBinding {
-    @JvmStatic fun setTextColor(view: TextView, colorRes: Int) = bindTextColorResource(view, colorRes)
+    /** A color resource as text color; 0 (no view model bound yet) keeps the current one. */
+    @JvmStatic fun setTextColor(view: TextView, colorRes: Int) { if (colorRes != 0) bindTextColorResource(view, colorRes) }
     @JvmStatic fun setTextSize(view: TextView, unit: Int?, size: Float) = bindTextSize(view, unit, size)
     @JvmStatic fun setPasswordVisible(view: TextView, visible: Boolean) = bindTextPasswordVisible(view, visible)
 }
