@@ -21,7 +21,7 @@ import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
-import io.galvafen.mvvm.core.viewmodel.helper.initViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
@@ -38,12 +38,12 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        initViewModel(header(), this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun initFooter(footer: () -> ViewGroup) {
         super.initFooter(footer)
-        initViewModel(footer(), this, footerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(footer(), this, footerVModel)
     }
 
     override fun onViewAttached(view: View) {
@@ -180,7 +180,7 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
             AfterOtherItemVModel(
                 data = it,
                 afterId = response.id ?: 0,
-                status = response.status ?: 0
+                orderStatus = response.status ?: 0
             )
         }?.toList() as List<AfterOtherItemVModel>
     }

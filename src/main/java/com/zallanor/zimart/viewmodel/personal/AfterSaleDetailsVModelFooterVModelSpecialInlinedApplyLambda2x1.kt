@@ -7,6 +7,6 @@ internal class AfterSaleDetailsVModelFooterVModelSpecialInlinedApplyLambda2x1(
     private val closure: AfterSaleDetailsVModelFooterVModelClosure2
 ) : () -> Unit {
     override fun invoke() {
-        closure.owner.cancelApplyAfterSale()
+        closure.vModel.cancelApplyAfterSale()
     }
 }

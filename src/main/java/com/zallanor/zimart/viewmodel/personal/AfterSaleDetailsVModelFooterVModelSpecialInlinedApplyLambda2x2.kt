@@ -7,6 +7,6 @@ internal class AfterSaleDetailsVModelFooterVModelSpecialInlinedApplyLambda2x2(
     private val closure: AfterSaleDetailsVModelFooterVModelClosure2
 ) : () -> Unit {
     override fun invoke() {
-        closure.owner.againApplyAfter()
+        closure.vModel.againApplyAfter()
     }
 }

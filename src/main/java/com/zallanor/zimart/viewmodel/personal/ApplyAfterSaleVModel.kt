@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ImageUtils
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.AfterSaleData
@@ -29,7 +29,8 @@ import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
-import io.galvafen.mvvm.core.viewmodel.a
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
+import app.dialog.LoadingDialogManager
 import io.galvafen.rxbus.RxBus
 import io.galvafen.utils.toast.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -44,9 +45,9 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
 
     private val headerVModel: GeneralHeaderVModel by lazy {
         GeneralHeaderVModel().apply {
-            right.set(getString(R.string.str_user_center_product_issue))
-            onLeftListener = {
-                viewIF.activity.finish()
+            rightBtn.set(getString(R.string.str_user_center_product_issue))
+            leftCallback = {
+                this@ApplyAfterSaleVModel.viewIF.activity.finish()
             }
         }
     }
@@ -69,12 +70,12 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        a.a(header(), this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun initFooter(footer: () -> ViewGroup) {
         super.initFooter(footer)
-        a.a(footer(), this, footerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(footer(), this, footerVModel)
     }
 
     override fun onViewAttached(view: View) {
@@ -92,7 +93,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
         val disposable = Observable.fromIterable(afterSaleVModel.getImgPathList())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                f.a.b.a.b.a.b.a(context, R.string.str_loading)
+                LoadingDialogManager.showWithResId(context, R.string.str_loading)
             }.map {
                 val arrayWidthHeight = arrayOfNulls<Int>(2)
                 val widthHeight = getWidthHeight(it.path, arrayWidthHeight)
@@ -127,7 +128,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
                 showErrorHint(it.message ?: "")
             }.doFinally {
                 deleteCompressFile()
-                f.a.b.a.b.a.b.a()
+                LoadingDialogManager.dismiss()
             }.subscribe(Functions.emptyConsumer())
 
         disposable.addTo(lifecycleComposite)
@@ -234,8 +235,8 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
      */
     private fun getCompressFile(file: File, width: Int, height: Int): File? {
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-        val requestBitmap = h.a(bitmap, width, height)
-        val compressImageToFile = h.a(requestBitmap, Bitmap.CompressFormat.JPEG)
+        val requestBitmap = ImageUtils.scale(bitmap, width, height)
+        val compressImageToFile = ImageUtils.save2Album(requestBitmap, Bitmap.CompressFormat.JPEG)
         compressImgList.add(compressImageToFile)
         return compressImageToFile
     }

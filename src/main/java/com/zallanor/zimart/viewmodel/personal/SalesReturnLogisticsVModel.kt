@@ -29,7 +29,7 @@ class SalesReturnLogisticsVModel :
 
     private val headerViewModel: GeneralHeaderVModel by lazy {
         GeneralHeaderVModel().apply {
-            setLeftCallback { this@SalesReturnLogisticsVModel.viewIF.activity.finish() }
+            leftCallback = { this@SalesReturnLogisticsVModel.viewIF.activity.finish() }
             title.set(getString(R.string.str_after_sale_retreat_logistics))
         }
     }
@@ -88,6 +88,6 @@ class SalesReturnLogisticsVModel :
 
     override fun onViewAttached(view: View) {
         // HEADER
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.flyHeader, this, headerViewModel)
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(viewIF.binding.flyHeader, this, headerViewModel)
     }
 }

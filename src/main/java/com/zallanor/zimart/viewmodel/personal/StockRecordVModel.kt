@@ -15,7 +15,7 @@ import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
-import io.galvafen.mvvm.core.viewmodel.helper.addViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -27,7 +27,7 @@ class StockRecordVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefresh
     private val headerVModel by lazy {
         GeneralHeaderVModel().apply {
             title.set(getString(R.string.str_user_center_record))
-            setLeftCallback {
+            leftCallback = {
                 this@StockRecordVModel.viewIF.activity.finish()
             }
         }
@@ -38,7 +38,7 @@ class StockRecordVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefresh
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        header().addViewModel(this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override val pageHelper: PagingHelper = PagingHelper()
@@ -62,7 +62,7 @@ class StockRecordVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefresh
                 .compose(HttpTransformers.handlePaging(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
-                    it.content
+                    it.content.orEmpty()
                 }
                 .flatMapIterable()
                 .map { ItemLeaveRecordVModel(it) }

@@ -63,7 +63,7 @@ class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefre
             .compose(HttpTransformers.handlePaging(this))
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
-            .map { it.content }
+            .map { it.content.orEmpty() }
             .flatMapIterable()
             .map { ItemRecordVModel(it) }
             .toList()
@@ -77,8 +77,8 @@ class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefre
                     adapter.add(emptyVModel)
                 }
                 adapter.addAll(result)
-                setEnableLoadMore(!pageHelper.isLastPage)
-                adapter.c()
+                isEnableLoadMore = !pageHelper.isLastPage
+                adapter.notifyDataChanged()
                 toggleEmptyView()
             }
             .subscribe(Functions.emptyConsumer())
@@ -87,7 +87,7 @@ class WalletDetailsVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefre
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(header(), this, headerVModel)
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

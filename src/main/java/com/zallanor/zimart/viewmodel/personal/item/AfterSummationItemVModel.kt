@@ -9,13 +9,13 @@ import com.zallanor.zimart.databinding.ItemAfterSaleOrderSummationBinding
 import com.zallanor.zimart.http.response.AfterSaleResponse
 import com.zallanor.zimart.view.personal.activity.AfterSaleDetailsActivity
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class AfterSummationItemVModel(val data: AfterSaleResponse) :
-    BaseViewModel<ViewInterface<ItemAfterSaleOrderSummationBinding>>(), IComparator<AfterSaleResponse> {
+    BaseViewModel<ViewInterface<ItemAfterSaleOrderSummationBinding>>(), ComparableItem<AfterSaleResponse> {
 
     //统计数量
     val count: ObservableField<String> = ObservableField("")
@@ -29,8 +29,7 @@ class AfterSummationItemVModel(val data: AfterSaleResponse) :
     override val layoutId: Int
         get() = R.layout.item_after_sale_order_summation
 
-    override val itemData: AfterSaleResponse
-        get() = data
+    override fun getItemData(): AfterSaleResponse = data
 
     override fun itemEquals(t: AfterSaleResponse): Boolean {
         return t == data

@@ -6,7 +6,7 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemIntegralBinding
 import com.zallanor.zimart.http.response.IntegralResponse
 import com.zallanor.zimart.utils.formatDate
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import kotlin.math.abs
@@ -15,7 +15,7 @@ import kotlin.math.abs
  * desc: 积分记录
  */
 
-class ItemIntegralVModel(val data: IntegralResponse) : BaseViewModel<ViewInterface<ItemIntegralBinding>>(), IComparator<IntegralResponse> {
+class ItemIntegralVModel(val data: IntegralResponse) : BaseViewModel<ViewInterface<ItemIntegralBinding>>(), ComparableItem<IntegralResponse> {
 
     override val layoutId: Int
         get() = R.layout.item_integral
@@ -54,8 +54,7 @@ class ItemIntegralVModel(val data: IntegralResponse) : BaseViewModel<ViewInterfa
 
     }
 
-    override val itemData: IntegralResponse
-        get() = data
+    override fun getItemData(): IntegralResponse = data
 
     override fun itemEquals(t: IntegralResponse): Boolean = t == data
 }

@@ -7,12 +7,12 @@ import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemStockRecordBinding
 import com.zallanor.zimart.http.response.RepertoryHistoryResponse
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import java.util.Date
 
-class ItemLeaveRecordVModel(val data: RepertoryHistoryResponse) : BaseViewModel<ViewInterface<ItemStockRecordBinding>>(), IComparator<RepertoryHistoryResponse> {
+class ItemLeaveRecordVModel(val data: RepertoryHistoryResponse) : BaseViewModel<ViewInterface<ItemStockRecordBinding>>(), ComparableItem<RepertoryHistoryResponse> {
 
     override val layoutId: Int
         get() = R.layout.item_stock_record
@@ -57,8 +57,7 @@ class ItemLeaveRecordVModel(val data: RepertoryHistoryResponse) : BaseViewModel<
         }
     }
 
-    override val itemData: RepertoryHistoryResponse
-        get() = data
+    override fun getItemData(): RepertoryHistoryResponse = data
 
     override fun itemEquals(t: RepertoryHistoryResponse): Boolean = t == data
 

@@ -16,7 +16,7 @@ import com.zallanor.zimart.view.personal.activity.AfterSaleDetailsActivity
 import com.zallanor.zimart.view.personal.activity.ApplyAfterSaleActivity
 import com.zallanor.zimart.view.personal.activity.LogisticsDetailsActivity
 import com.zallanor.zimart.viewmodel.personal.dialog.AfterSaleDialog
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
@@ -32,7 +32,7 @@ class ItemOrderDetailsListVModel(
     private val orderData: OrderDetailsResponse,
     val orderDetail: OrderDetail
 ) : BaseViewModel<ViewInterface<ItemOrderDetailsListBinding>>(),
-    IComparator<OrderDetail> {
+    ComparableItem<OrderDetail> {
     val orderImage = ObservableField<String>()
     val goodsName = ObservableField<String>()
     val description = ObservableField<String>()
@@ -185,8 +185,7 @@ class ItemOrderDetailsListVModel(
                 && (orderData.status == OrderStatusType.DEAL_SUCCESS.value && orderDetail.canAfterSale == true)
     }
 
-    override val itemData: OrderDetail
-        get() = orderDetail
+    override fun getItemData(): OrderDetail = orderDetail
 
     override fun itemEquals(t: OrderDetail): Boolean {
         return t == orderDetail

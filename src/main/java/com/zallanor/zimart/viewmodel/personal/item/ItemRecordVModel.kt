@@ -6,14 +6,14 @@ import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemRecordListBinding
 import com.zallanor.zimart.http.response.WalletListResponse
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class ItemRecordVModel(val data: WalletListResponse) : BaseViewModel<ViewInterface<ItemRecordListBinding>>(),
-    IComparator<WalletListResponse> {
+    ComparableItem<WalletListResponse> {
     companion object{
         const val ADD = 1
         const val MINUS = 2
@@ -52,8 +52,7 @@ class ItemRecordVModel(val data: WalletListResponse) : BaseViewModel<ViewInterfa
 
 
 
-    override val itemData: WalletListResponse
-        get() = data
+    override fun getItemData(): WalletListResponse = data
 
     override val layoutId: Int
         get() = R.layout.item_record_list

@@ -7,12 +7,12 @@ import com.zallanor.zimart.databinding.ItemRepertoryBinding
 import com.zallanor.zimart.http.response.RepertoryListResponse
 import com.zallanor.zimart.view.dialog.StockRemovalDialog
 import com.zallanor.zimart.view.store.activity.ProductDetailActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class ItemRepertoryVModel(val data: RepertoryListResponse) : BaseViewModel<ViewInterface<ItemRepertoryBinding>>(),
-    IComparator<RepertoryListResponse> {
+    ComparableItem<RepertoryListResponse> {
 
     val picture: ObservableField<String> = ObservableField("")
     val name: ObservableField<String> = ObservableField("")
@@ -50,8 +50,7 @@ class ItemRepertoryVModel(val data: RepertoryListResponse) : BaseViewModel<ViewI
     }
 
 
-    override val itemData: RepertoryListResponse
-        get() = data
+    override fun getItemData(): RepertoryListResponse = data
 
     override val layoutId: Int
         get() = R.layout.item_repertory

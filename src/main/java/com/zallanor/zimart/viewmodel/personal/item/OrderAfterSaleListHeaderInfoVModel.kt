@@ -7,12 +7,12 @@ import com.zallanor.zimart.bean.AfterSaleStatus
 import com.zallanor.zimart.bean.RefundType
 import com.zallanor.zimart.databinding.ItemAfterSaleOrderBinding
 import com.zallanor.zimart.http.response.AfterSaleResponse
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class OrderAfterSaleListHeaderInfoVModel(val data: AfterSaleResponse) :
-    BaseViewModel<ViewInterface<ItemAfterSaleOrderBinding>>(), IComparator<AfterSaleResponse> {
+    BaseViewModel<ViewInterface<ItemAfterSaleOrderBinding>>(), ComparableItem<AfterSaleResponse> {
     val orderNumber: ObservableField<String> = ObservableField()
     val orderStatus: ObservableField<String> = ObservableField()
 
@@ -21,8 +21,7 @@ class OrderAfterSaleListHeaderInfoVModel(val data: AfterSaleResponse) :
         initAfterStatus(data.status!!)
     }
 
-    override val itemData: AfterSaleResponse
-        get() = data
+    override fun getItemData(): AfterSaleResponse = data
 
     /**
      * 获取售后单状态

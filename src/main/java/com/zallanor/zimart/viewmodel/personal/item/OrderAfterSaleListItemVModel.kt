@@ -9,7 +9,7 @@ import com.zallanor.zimart.databinding.ItemOrderAfterAleListBinding
 import com.zallanor.zimart.http.response.AfterSaleOrderListDetailResponse
 import com.zallanor.zimart.view.personal.activity.AfterSaleDetailsActivity
 import com.zallanor.zimart.view.personal.activity.OrderDetailsActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
@@ -19,7 +19,7 @@ class OrderAfterSaleListItemVModel(
     private val orderType: OrderStatusType
 ) :
     BaseViewModel<ViewInterface<ItemOrderAfterAleListBinding>>(),
-    IComparator<List<AfterSaleOrderListDetailResponse>?> {
+    ComparableItem<List<AfterSaleOrderListDetailResponse>?> {
 
     val orderImage1: ObservableField<String> = ObservableField("")
     val orderImage2: ObservableField<String> = ObservableField("")
@@ -72,8 +72,7 @@ class OrderAfterSaleListItemVModel(
         initData()
     }
 
-    override val itemData: List<AfterSaleOrderListDetailResponse>?
-        get() = data
+    override fun getItemData(): List<AfterSaleOrderListDetailResponse>? = data
 
     override fun itemEquals(t: List<AfterSaleOrderListDetailResponse>?) = t == data
 

@@ -8,13 +8,13 @@ import com.zallanor.zimart.bean.OrderStatusType
 import com.zallanor.zimart.bean.RefundType
 import com.zallanor.zimart.databinding.ItemOrderBinding
 import com.zallanor.zimart.http.response.OrderListResponse
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class OrderListHeaderInfoVModel(val data: OrderListResponse) :
     BaseViewModel<ViewInterface<ItemOrderBinding>>(),
-    IComparator<OrderListResponse> {
+    ComparableItem<OrderListResponse> {
 
     val orderNumber: ObservableField<String> = ObservableField("")
     val orderStatus: ObservableField<String> = ObservableField("")
@@ -31,8 +31,7 @@ class OrderListHeaderInfoVModel(val data: OrderListResponse) :
         }
     }
 
-    override val itemData: OrderListResponse
-        get() = data
+    override fun getItemData(): OrderListResponse = data
 
     override fun itemEquals(t: OrderListResponse) = t == data
 

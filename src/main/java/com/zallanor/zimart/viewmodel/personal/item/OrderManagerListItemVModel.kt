@@ -7,12 +7,12 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemOrderListManagerBinding
 import com.zallanor.zimart.http.response.DetailResponse
 import com.zallanor.zimart.view.personal.activity.OrderDetailsActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class OrderManagerListItemVModel(val id: Int, val data: List<DetailResponse>?) :
-    BaseViewModel<ViewInterface<ItemOrderListManagerBinding>>(), IComparator<List<DetailResponse>?> {
+    BaseViewModel<ViewInterface<ItemOrderListManagerBinding>>(), ComparableItem<List<DetailResponse>?> {
 
 
     val orderImage1 = ObservableField<String>("")
@@ -55,8 +55,7 @@ class OrderManagerListItemVModel(val id: Int, val data: List<DetailResponse>?) :
         OrderDetailsActivity.startActivity(context, id)
     }
 
-    override val itemData: List<DetailResponse>?
-        get() = data
+    override fun getItemData(): List<DetailResponse>? = data
 
     override fun itemEquals(t: List<DetailResponse>?): Boolean {
         return t == data

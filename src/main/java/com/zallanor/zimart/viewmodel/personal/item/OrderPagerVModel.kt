@@ -51,7 +51,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(HttpTransformers.extractData())
             .compose(RxTransformers.handleError())
             .compose(HttpTransformers.handlePaging(this))
-            .map { it.content }
+            .map { it.content.orEmpty().toMutableList() }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handelDefaultData(it)
@@ -73,21 +73,21 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
                 )
             }
             adapter.add(OrderSummationItemVModel(listItemBean).also {
-                it.setCancelCallBack { orderNumber ->
+                it.cancelCallBack = { orderNumber ->
                     cancelOrder(orderNumber)
                 }
 
-                it.setActionCallBack { orderNumber ->
+                it.actionCallBack = { orderNumber ->
                     confirmReceive(orderNumber)
                 }
 
-                it.setDeleteCallBack { orderNumber ->
+                it.deleteCallBack = { orderNumber ->
                     deleteOrder(orderNumber)
                 }
             })
         }
         adapter.notifyDataChanged()
-        setEnableLoadMore(!pageHelper.isLastPage)
+        isEnableLoadMore = !pageHelper.isLastPage
     }
 
     /**
@@ -101,7 +101,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(HttpTransformers.extractData())
             .compose(RxTransformers.handleError())
             .compose(HttpTransformers.handlePaging(this))
-            .map { it.content }
+            .map { it.content.orEmpty().toMutableList() }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handelAfterSaleData(it)
@@ -133,7 +133,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             adapter.add(AfterSummationItemVModel(afterSale))
         }
         adapter.notifyDataChanged()
-        setEnableLoadMore(!pageHelper.isLastPage)
+        isEnableLoadMore = !pageHelper.isLastPage
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -160,7 +160,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
         val disposable = RxBus.get().receiveEvent("rx_event_update_order_list", String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                if (isAttach) {
+                if (isAttach()) {
                     pageHelper.pageReset()
                     initOrderData()
                 }

@@ -8,11 +8,11 @@ import com.zallanor.zimart.bean.OrderStatusType
 import com.zallanor.zimart.databinding.ItemOrderSummationBinding
 import com.zallanor.zimart.http.response.OrderListResponse
 import com.zallanor.zimart.view.personal.activity.OrderDetailsActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-class OrderSummationItemVModel(val data: OrderListResponse)  : BaseViewModel<ViewInterface<ItemOrderSummationBinding>>(), IComparator<OrderListResponse> {
+class OrderSummationItemVModel(val data: OrderListResponse)  : BaseViewModel<ViewInterface<ItemOrderSummationBinding>>(), ComparableItem<OrderListResponse> {
     val count: ObservableField<String> = ObservableField("")
     val money: ObservableField<String> = ObservableField("")
     val freight: ObservableField<String> = ObservableField("")
@@ -81,6 +81,5 @@ class OrderSummationItemVModel(val data: OrderListResponse)  : BaseViewModel<Vie
         return t == data
     }
 
-    override val itemData: OrderListResponse
-        get() = data
+    override fun getItemData(): OrderListResponse = data
 }

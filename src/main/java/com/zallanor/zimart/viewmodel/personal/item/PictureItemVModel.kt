@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemPictureBinding
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import app.binding.order.ResourceStrings
 import io.galvafen.image.core.ImageLoader
 import io.galvafen.image.core.request.ImageRequest.ImageRequestBuilder
 import io.galvafen.image.core.engine.ImageEngine
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.reactivex.functions.Action
+import io.reactivex.rxjava3.functions.Action
 import java.io.File
 
-class PictureItemVModel : BaseViewModel<ViewInterface<ItemPictureBinding>>(), IComparator<String> {
+class PictureItemVModel : BaseViewModel<ViewInterface<ItemPictureBinding>>(), ComparableItem<String> {
 
     companion object {
         const val TYPE_DRAWABLE = "drawable"
@@ -41,8 +41,7 @@ class PictureItemVModel : BaseViewModel<ViewInterface<ItemPictureBinding>>(), IC
     override val layoutId: Int
         get() = R.layout.item_picture
 
-    override val itemData: String
-        get() = uploadingImg
+    override fun getItemData(): String = uploadingImg
 
     override fun itemEquals(t: String): Boolean = uploadingImg == t
 

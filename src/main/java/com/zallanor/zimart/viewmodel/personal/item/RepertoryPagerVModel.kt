@@ -64,7 +64,7 @@ class RepertoryPagerVModel(val data: CatalogResponse) :
             .compose(HttpTransformers.handlePaging(this))
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
-            .map { it.content }
+            .map { it.content.orEmpty() }
             .flatMapIterable()
             .map { ItemRepertoryVModel(it) }
             .toList()
@@ -76,7 +76,7 @@ class RepertoryPagerVModel(val data: CatalogResponse) :
                 adapter.addAll(it)
                 adapter.notifyDataSetChanged()
                 //设置是否启用加载更多
-                enableLoadMore = !pageHelper.isLastPage()
+                isEnableLoadMore = !pageHelper.isLastPage()
             }
             .doFinally {
                 toggleEmptyView()

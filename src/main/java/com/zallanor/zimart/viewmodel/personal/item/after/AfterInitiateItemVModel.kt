@@ -11,17 +11,18 @@ import com.zallanor.zimart.databinding.ItemAfterInitiateBinding
 import com.zallanor.zimart.http.response.AfterSaleDetailsDataResponse
 import com.zallanor.zimart.utils.formatDate
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 
 import io.galvafen.app.core.viewmodel.common.widget.RecyclerVModel
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
+import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding
 import io.galvafen.widget.appcompat.manager.GridWrapperLayoutManager
 
 class AfterInitiateItemVModel(val data: AfterSaleDetailsDataResponse) : BaseViewModel<ViewInterface<ItemAfterInitiateBinding>>(),
-    IComparator<AfterSaleDetailsDataResponse> {
+    ComparableItem<AfterSaleDetailsDataResponse> {
     val title = ObservableField<String>()
     val time = ObservableField<String>()
     val avatar = ObservableField(UserInfoTable.getLoginUserTable().avatar)
@@ -74,12 +75,11 @@ class AfterInitiateItemVModel(val data: AfterSaleDetailsDataResponse) : BaseView
     override fun onViewAttached(view: View) {
         initPageData()
 
-        ViewModelHelper.bind(viewIF.binding.includeRecycler, this, recyclerVModel)
+        ViewModelHelper.bind<WidgetRecyclerViewBinding>(viewIF.binding.includeRecycler, this, recyclerVModel)
         initPicContent()
     }
 
-    override val itemData: AfterSaleDetailsDataResponse
-        get() = data
+    override fun getItemData(): AfterSaleDetailsDataResponse = data
 
     override fun itemEquals(t: AfterSaleDetailsDataResponse): Boolean {
         return t == data

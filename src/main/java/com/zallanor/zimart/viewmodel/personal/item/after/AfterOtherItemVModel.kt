@@ -14,7 +14,7 @@ import com.zallanor.zimart.http.response.AfterSaleOrderOperateResponse
 import com.zallanor.zimart.utils.formatDate
 import com.zallanor.zimart.view.personal.activity.LogisticsDetailsActivity
 import com.zallanor.zimart.view.personal.activity.SalesReturnLogisticsActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.image.core.ImageLoader
 import io.galvafen.image.core.engine.ImageEngine
 import io.galvafen.image.core.request.ImageRequest.ImageRequestBuilder
@@ -26,7 +26,7 @@ class AfterOtherItemVModel(
     private val afterId: Int,
     private val orderStatus: Int
 ) : BaseViewModel<ViewInterface<ItemAfterOtherBinding>>(),
-    IComparator<AfterSaleOrderOperateResponse> {
+    ComparableItem<AfterSaleOrderOperateResponse> {
 
     //标题
     val title: ObservableField<String> = ObservableField("")
@@ -74,7 +74,7 @@ class AfterOtherItemVModel(
      */
     private fun initContent() {
         title.set(data.title)
-        time.set(data.createdAt.formatDate("yyyy-MM-dd HH:mm"))
+        time.set(formatDate(data.createdAt, "yyyy-MM-dd HH:mm"))
         content.set(data.content)
     }
 
@@ -151,7 +151,7 @@ class AfterOtherItemVModel(
      */
     private fun loadUserAvatar() {
         val request = ImageRequestBuilder(context, ImageEngine.ImageType.CIRCLE)
-            .setPath(UserInfoTable.loginUserTable.avatar.orEmpty())
+            .setPath(UserInfoTable.getLoginUserTable().avatar.orEmpty())
             .setFallback(getDrawable(R.drawable.ic_default_avatar))
             .setErrorHolder(getDrawable(R.drawable.ic_default_avatar))
             .build()
@@ -174,7 +174,6 @@ class AfterOtherItemVModel(
     ///////////////////////////////////////////////////////////////////////////
     // IComparator
     ///////////////////////////////////////////////////////////////////////////
-    override val itemData: AfterSaleOrderOperateResponse
-        get() = data
+    override fun getItemData(): AfterSaleOrderOperateResponse = data
     override fun itemEquals(t: AfterSaleOrderOperateResponse): Boolean = t == data
 }

@@ -5,12 +5,12 @@ import android.view.View
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemCertificateBinding
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-class CertificateItemVModel(val url: String) : BaseViewModel<ViewInterface<ItemCertificateBinding>>(), IComparator<String> {
+class CertificateItemVModel(val url: String) : BaseViewModel<ViewInterface<ItemCertificateBinding>>(), ComparableItem<String> {
 
     override val layoutId: Int
         get() = R.layout.item_certificate
@@ -19,8 +19,7 @@ class CertificateItemVModel(val url: String) : BaseViewModel<ViewInterface<ItemC
 
     }
 
-    override val itemData: String
-        get() = url
+    override fun getItemData(): String = url
 
     override fun itemEquals(t: String): Boolean {
         return t == url

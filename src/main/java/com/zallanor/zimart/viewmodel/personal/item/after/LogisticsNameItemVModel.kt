@@ -9,13 +9,13 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemLogisticsNameBinding
 import com.zallanor.zimart.http.response.LogisticsCompanyResponse
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class LogisticsNameItemVModel(val data: LogisticsCompanyResponse, val callBack: (LogisticsNameItemVModel) -> Unit) :
-    BaseViewModel<ViewInterface<ItemLogisticsNameBinding>>(), IComparator<LogisticsCompanyResponse> {
+    BaseViewModel<ViewInterface<ItemLogisticsNameBinding>>(), ComparableItem<LogisticsCompanyResponse> {
     val isSelected = ObservableBoolean(false)
 
     val name =ObservableField<String>()
@@ -36,8 +36,7 @@ class LogisticsNameItemVModel(val data: LogisticsCompanyResponse, val callBack: 
         isSelected.set(false)
     }
 
-    override val itemData: LogisticsCompanyResponse
-        get() = data
+    override fun getItemData(): LogisticsCompanyResponse = data
 
     override fun itemEquals(t: LogisticsCompanyResponse): Boolean {
         return t == data
