@@ -15,19 +15,19 @@ import com.zallanor.zimart.viewmodel.personal.item.WalletItemVModel;
 
 public abstract class ItemWalletBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout llyIntegral;
+  public final android.widget.TextView tvIntegral;
 
   @NonNull
-  public final android.widget.LinearLayout llyWallet;
+  public final android.widget.TextView tvWallet;
 
   @Bindable
   protected WalletItemVModel mData;
 
   protected ItemWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout llyIntegral, android.widget.LinearLayout llyWallet) {
+      android.widget.TextView tvIntegral, android.widget.TextView tvWallet) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llyIntegral = llyIntegral;
-    this.llyWallet = llyWallet;
+    this.tvIntegral = tvIntegral;
+    this.tvWallet = tvWallet;
   }
 
   public abstract void setData(@Nullable WalletItemVModel data);

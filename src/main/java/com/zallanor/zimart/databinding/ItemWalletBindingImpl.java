@@ -32,11 +32,11 @@ public class ItemWalletBindingImpl extends ItemWalletBinding implements com.zall
     }
     private ItemWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.llyIntegral.setTag(null);
-        this.llyWallet.setTag(null);
+        this.tvIntegral.setTag(null);
+        this.tvWallet.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -115,8 +115,8 @@ public class ItemWalletBindingImpl extends ItemWalletBinding implements com.zall
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.llyWallet.setOnClickListener(mCallback1);
-            this.llyIntegral.setOnClickListener(mCallback2);
+            this.tvWallet.setOnClickListener(mCallback1);
+            this.tvIntegral.setOnClickListener(mCallback2);
         }
     }
     // Listener Stub Implementations

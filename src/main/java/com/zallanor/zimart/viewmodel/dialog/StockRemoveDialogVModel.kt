@@ -11,7 +11,6 @@ import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.DialogInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.rx.transformer.RxTransformers
-import io.galvafen.rxbus.RxBus
 import io.galvafen.utils.toast.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -44,7 +43,6 @@ class StockRemoveDialogVModel(val data: RepertoryListResponse, private val callB
             .doOnNext {
                 Toaster.show(R.string.str_user_center_stock_removal_success)
                 callBack(number)
-                RxBus.get().post("rx_event_update_repertory", "")
                 close()
             }
             .subscribe(Functions.emptyConsumer())

@@ -29,5 +29,8 @@ class AfterSaleDetailsFooterItemVModel : BaseViewModel<ViewInterface<ItemAfterSa
 
     fun actionAgainApply() = onAgainApply()
 
-    override fun onViewAttached(view: View) {}
+    override fun onViewAttached(view: View) {
+        viewIF.binding.tvCancel.text = getString(R.string.str_after_sale_cancel)
+        viewIF.binding.tvAgainApply.text = getString(R.string.str_after_sale_change)
+    }
 }

@@ -17,6 +17,7 @@ class WalletHeaderVModel : BaseViewModel<ViewInterface<ItemWalletHeaderBinding>>
 
     override fun onViewAttached(view: View) {
         title.set(getString(R.string.str_user_center_wallet_records))
+        viewIF.binding.tvIntegral.text = getString(R.string.str_user_center_integral)
     }
 
     fun actionIntegral() {

@@ -21,5 +21,8 @@ class WalletItemVModel : BaseViewModel<ViewInterface<ItemWalletBinding>>() {
         IntegralDetailsActivity.startActivity(context)
     }
 
-    override fun onViewAttached(view: View) {}
+    override fun onViewAttached(view: View) {
+        viewIF.binding.tvWallet.text = getString(R.string.str_user_center_my_wallet)
+        viewIF.binding.tvIntegral.text = getString(R.string.str_user_center_integral)
+    }
 }
