@@ -70,6 +70,6 @@ public abstract class ActivityEditLocationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEditLocationBinding bind(@NonNull View part0, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditLocationBinding>bind(component, part0, R.layout.activity_edit_location);
+    return (ActivityEditLocationBinding) ViewDataBinding.bind(component, part0, R.layout.activity_edit_location);
   }
 }

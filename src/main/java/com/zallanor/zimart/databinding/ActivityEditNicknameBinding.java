@@ -70,6 +70,6 @@ public abstract class ActivityEditNicknameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEditNicknameBinding bind(@NonNull View part0, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditNicknameBinding>bind(component, part0, R.layout.activity_edit_nickname);
+    return (ActivityEditNicknameBinding) ViewDataBinding.bind(component, part0, R.layout.activity_edit_nickname);
   }
 }

@@ -8,7 +8,7 @@ internal class BindPhoneNumberVModelHeaderVModelClosure2(private val bindPhoneVM
     override fun invoke(): GeneralHeaderVModel {
         return GeneralHeaderVModel().apply {
             title.set(getString(R.string.str_personal_setting_bind_phone))
-            setLeftCallback { bindPhoneVModel.viewIF.activity.finish() }
+            leftCallback = { bindPhoneVModel.viewIF.activity.finish() }
         }
     }
 }

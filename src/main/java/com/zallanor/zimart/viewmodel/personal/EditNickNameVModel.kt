@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import app.dialog.LoadingDialogManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ActivityEditNicknameBinding
@@ -19,6 +20,7 @@ import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
 import io.galvafen.utils.toast.Toaster
@@ -29,7 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameBinding>>() {
 
 
-    var nickname = ObservableField(LocalUser.get().nickname)
+    var nickname = ObservableField(LocalUser.get().queryUser().nickname)
     var isCleanable = ObservableBoolean(false)
     private var isEnableConfirm = ObservableBoolean(false)
 
@@ -48,8 +50,8 @@ class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameB
             this@apply.rightBtnColor = R.color.selector_d6c293_disable_d6c293
             this@apply.rightBtnEnabled = isEnableConfirm
             leftCallback = {
-                KeyboardUtils.b(viewIF.activity)
-                viewIF.activity.finish()
+                KeyboardUtils.hideSoftInput(this@EditNickNameVModel.viewIF.activity)
+                this@EditNickNameVModel.viewIF.activity.finish()
             }
             rightCallback = {
                 editNickname()
@@ -65,11 +67,11 @@ class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameB
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
             .doOnSubscribe {
-                f.a.b.a.b.a.b.a(context, getString(R.string.str_loading))
+                LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading))
             }
             .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { f.a.b.a.b.a.b.a() }
+            .doFinally { LoadingDialogManager.dismiss() }
             .subscribe {
                 LocalUser.get().login(it)
                 RxBus.get().post("rx_event_edit_nickname", "")
@@ -82,8 +84,8 @@ class EditNickNameVModel : BaseViewModel<ActivityInterface<ActivityEditNicknameB
 
     override fun onViewAttached(view: View) {
         initEditProfileParam()
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeHeader, this, createHeaderVModel())
-        KeyboardUtils.b(getInputView())
+        ViewModelHelper.bind(viewIF.binding.includeHeader, this, createHeaderVModel())
+        KeyboardUtils.showSoftInput(getInputView())
         getInputView().post {
             getInputView().setSelection(nickname.get()?.length ?: 0)
         }

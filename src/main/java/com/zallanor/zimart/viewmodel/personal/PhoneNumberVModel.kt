@@ -12,13 +12,14 @@ import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.rxbus.RxBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 
 class PhoneNumberVModel : BaseViewModel<ActivityInterface<ActivityPhoneNumberBinding>>() {
 
-    val phoneNumber = ObservableField(LocalUser.get().phone)
+    val phoneNumber = ObservableField(LocalUser.get().queryUser().phone)
 
     override val layoutId: Int
         get() = R.layout.activity_phone_number
@@ -26,7 +27,7 @@ class PhoneNumberVModel : BaseViewModel<ActivityInterface<ActivityPhoneNumberBin
     private val headerVModel by lazy {
         GeneralHeaderVModel().apply {
             title.set(getString(R.string.str_personal_setting_phone_number))
-            setLeftCallback { this@PhoneNumberVModel.viewIF.activity.finish() }
+            leftCallback = { this@PhoneNumberVModel.viewIF.activity.finish() }
         }
     }
 
@@ -41,12 +42,12 @@ class PhoneNumberVModel : BaseViewModel<ActivityInterface<ActivityPhoneNumberBin
     }
 
     fun actionClick(){
-        VerificationPhoneActivity.startActivity(getContext(), phoneNumber.get())
+        VerificationPhoneActivity.startActivity(context, phoneNumber.get())
     }
 
     override fun onViewAttached(view: View) {
         initPhoneObserver()
         // Binds the header view model to the included header layout
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeHeader, this, headerVModel)
+        ViewModelHelper.bind(viewIF.binding.includeHeader, this, headerVModel)
     }
 }

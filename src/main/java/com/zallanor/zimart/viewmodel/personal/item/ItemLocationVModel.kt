@@ -8,7 +8,7 @@ import com.zallanor.zimart.http.api.impl.PersonalApiImpl
 import com.zallanor.zimart.http.response.AddressResponse
 import com.zallanor.zimart.view.dialog.OperationTipsDialog
 import com.zallanor.zimart.view.personal.activity.EditLocationActivity
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
@@ -23,7 +23,7 @@ class ItemLocationVModel(
     val address: AddressResponse,
     val currentAddress: Int,
     val type: Int
-) : BaseViewModel<ViewInterface<ItemLocationBinding>>(), IComparator<AddressResponse> {
+) : BaseViewModel<ViewInterface<ItemLocationBinding>>(), ComparableItem<AddressResponse> {
 
     val name=ObservableField<String>("")
 
@@ -85,8 +85,7 @@ class ItemLocationVModel(
     override val layoutId: Int
         get() = R.layout.item_location
 
-    override val itemData: AddressResponse
-        get() = address
+    override fun getItemData(): AddressResponse = address
 
 
     override fun itemEquals(t: AddressResponse): Boolean {
