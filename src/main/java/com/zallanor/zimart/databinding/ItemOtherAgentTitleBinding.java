@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zallanor.zimart.R;
-import com.zallanor.zimart.viewmodel.invitation.SuperAgentItemViewModel;
+import com.zallanor.zimart.viewmodel.invitation.SubAgentTitleItemViewModel;
 
 public abstract class ItemOtherAgentTitleBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +23,7 @@ public abstract class ItemOtherAgentTitleBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected SuperAgentItemViewModel mData;
+  protected SubAgentTitleItemViewModel mData;
 
   protected ItemOtherAgentTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivIcon, AppCompatTextView tvTitle) {
@@ -32,10 +32,10 @@ public abstract class ItemOtherAgentTitleBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setData(@Nullable SuperAgentItemViewModel Data);
+  public abstract void setData(@Nullable SubAgentTitleItemViewModel Data);
 
   @Nullable
-  public SuperAgentItemViewModel getData() {
+  public SubAgentTitleItemViewModel getData() {
     return mData;
   }
 

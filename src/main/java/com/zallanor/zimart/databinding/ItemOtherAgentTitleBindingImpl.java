@@ -59,7 +59,7 @@ public class ItemOtherAgentTitleBindingImpl extends ItemOtherAgentTitleBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setData((com.zallanor.zimart.viewmodel.invitation.SuperAgentItemViewModel) variable);
+            setData((com.zallanor.zimart.viewmodel.invitation.SubAgentTitleItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemOtherAgentTitleBindingImpl extends ItemOtherAgentTitleBinding  
             return variableSet;
     }
 
-    public void setData(@Nullable com.zallanor.zimart.viewmodel.invitation.SuperAgentItemViewModel Data) {
+    public void setData(@Nullable com.zallanor.zimart.viewmodel.invitation.SubAgentTitleItemViewModel Data) {
         this.mData = Data;
     }
 
@@ -75,11 +75,11 @@ public class ItemOtherAgentTitleBindingImpl extends ItemOtherAgentTitleBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.zallanor.zimart.viewmodel.invitation.SuperAgentItemViewModel) object, fieldId);
+                return onChangeData((com.zallanor.zimart.viewmodel.invitation.SubAgentTitleItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.zallanor.zimart.viewmodel.invitation.SuperAgentItemViewModel Data, int fieldId) {
+    private boolean onChangeData(com.zallanor.zimart.viewmodel.invitation.SubAgentTitleItemViewModel Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

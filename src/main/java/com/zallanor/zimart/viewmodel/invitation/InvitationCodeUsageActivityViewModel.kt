@@ -2,6 +2,7 @@ package com.zallanor.zimart.viewmodel.invitation
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import com.galvafen.app.core.databinding.FrameHeaderRefreshRecyclerFooterBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallanor.zimart.R
@@ -16,6 +17,7 @@ import io.galvafen.http.gg.response.paging.IPagingHandler
 import io.galvafen.http.gg.response.paging.PagingHelper
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -35,12 +37,12 @@ class InvitationCodeUsageActivityViewModel : HFSRecyclerVModel<ActivityInterface
     }
 
     override fun initHeader(header: () -> ViewGroup) {
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(header(), this, createHeaderViewModel())
+        ViewModelHelper.bind<ViewDataBinding>(header(), this, createHeaderViewModel())
     }
 
     private fun createHeaderViewModel() = GeneralHeaderVModel().apply {
         title.set(this.getString(R.string.str_invitation_usage_detail))
-        setLeftCallback { this@InvitationCodeUsageActivityViewModel.viewIF.activity.finish() }
+        leftCallback = { this@InvitationCodeUsageActivityViewModel.viewIF.activity.finish() }
     }
 
     override fun onViewAttached(view: View) {
@@ -70,14 +72,14 @@ class InvitationCodeUsageActivityViewModel : HFSRecyclerVModel<ActivityInterface
                 .compose(HttpTransformers.extractData())
                 .compose(meAuthorizationErrorProcessor())
                 .compose(HttpTransformers.handlePaging(this))
-                .map { it.content },
+                .map { it.content.orEmpty() },
             { superAgent, subAgentList -> Pair(superAgent.data, subAgentList) })
             .subscribeOn(Schedulers.io())
             .map { toItemViewModel(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 adapter.addAll(it)
-                adapter.c()
+                adapter.notifyDataChanged()
                 toggleEmptyView()
             }
             .doFinally { callback?.invoke() }
@@ -92,7 +94,7 @@ class InvitationCodeUsageActivityViewModel : HFSRecyclerVModel<ActivityInterface
             .compose(HttpTransformers.extractData())
             .compose(meAuthorizationErrorProcessor())
             .compose(HttpTransformers.handlePaging(this))
-            .map { it.content }
+            .map { it.content.orEmpty() }
             .doOnNext {
                 if (it.isNotEmpty()) {
                     (adapter.last() as? SubAgentItemViewModel)?.isLast?.set(false)

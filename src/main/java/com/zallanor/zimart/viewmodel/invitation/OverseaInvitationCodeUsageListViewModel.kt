@@ -29,7 +29,7 @@ class OverseaInvitationCodeUsageListViewModel(
 
     private fun loadData(callBack: (() -> Unit)? = null) {
         InvitationApiImpl
-            .get<InvitationApiService>()
+            .get()
             .getChildren(level, pageHelper.nextPage(), pageHelper.pageSize)
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
@@ -37,7 +37,7 @@ class OverseaInvitationCodeUsageListViewModel(
             .compose(HttpTransformers.handlePaging(this))
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                toViewModel(it.content)
+                toViewModel(it.content.orEmpty())
             }
             .doOnNext {
                 handleViewModelList(it)
@@ -51,7 +51,7 @@ class OverseaInvitationCodeUsageListViewModel(
 
     private fun handleViewModelList(list: List<BaseViewModel<*>>) {
         adapter.addAll(list)
-        adapter.c()
+        adapter.notifyDataChanged()
         toggleEmptyView()
     }
 

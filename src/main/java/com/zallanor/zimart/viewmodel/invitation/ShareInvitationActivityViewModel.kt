@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.zallanor.zimart.R
 import com.zallanor.zimart.database.table.UserInfoTable
@@ -15,6 +16,7 @@ import io.galvafen.factory.GGFactory
 import io.galvafen.log.core.Logger
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.open.sdk.entity.OpenResult
 import io.galvafen.utils.toast.Toaster
 import io.galvafen.wechat.share.WXShareEntity
@@ -73,7 +75,7 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
      */
     private fun initHeader() {
         val binding = viewIF.binding
-        io.galvafen.mvvm.core.viewmodel.a.a(binding.flyHeader, this, createHeaderViewModel())
+        ViewModelHelper.bind<ViewDataBinding>(binding.flyHeader, this, createHeaderViewModel())
     }
 
     private fun getShareWxWebPageEntity(scene: Int): WXShareEntity {

@@ -7,21 +7,21 @@ import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemOtherAgentBinding
 import com.zallanor.zimart.http.response.SimpleUserResponse
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 /**
  * @description 子代理item
  */
-class SubAgentItemViewModel(private val userEntity: SimpleUserResponse) : BaseViewModel<ViewInterface<ItemOtherAgentBinding>>(), IComparator<SimpleUserResponse> {
+class SubAgentItemViewModel(private val userEntity: SimpleUserResponse) : BaseViewModel<ViewInterface<ItemOtherAgentBinding>>(), ComparableItem<SimpleUserResponse> {
     val isLast = ObservableBoolean(false)
     val avatarObservableField = ObservableField(userEntity.avatar)
     val nicknameObservableField = ObservableField("")
     val dateObservableField = ObservableField(getString(R.string.str_invitation_date) + userEntity.formatDate)
     val placeholder: Drawable? = getDrawable(R.drawable.ic_default_avatar)
     override val layoutId = R.layout.item_other_agent
-    override val itemData = userEntity
+    override fun getItemData() = userEntity
     override fun itemEquals(t: SimpleUserResponse): Boolean {
         return t == userEntity
     }

@@ -1,9 +1,9 @@
 package com.zallanor.zimart.viewmodel.personal
 
-import f.b.g.a
+import io.reactivex.rxjava3.functions.Action
 
 internal object PersonalSettingVModelCreateDeleteAccountItemOptionClosure1x1
-  : a {
+  : Action {
   override fun run() {
   }
 

@@ -9,7 +9,7 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemOptionBinding
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.reactivex.functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 class OptionItemVModel : BaseViewModel<ViewInterface<ItemOptionBinding>>() {
 
