@@ -2,6 +2,7 @@ package com.zallanor.zimart.viewmodel.personal
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
@@ -64,7 +65,7 @@ class GoodsLocationVModel :
 
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        ViewModelHelper.bind(header.invoke(), this, headerVModel)
+        ViewModelHelper.bind<ViewDataBinding>(header.invoke(), this, headerVModel)
     }
 
     private fun createVModel(data: AddressResponse):ItemLocationVModel{
