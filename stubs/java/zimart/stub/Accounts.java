@@ -31,7 +31,9 @@ final class Accounts {
     private final Random random = new Random();
     /** Issued verification codes by "phone|type". */
     final Map<String, String> codes = new HashMap<>();
-    /** Uploaded files by name. */
+    /** Feedback the users sent. */
+    final List<JsonObject> feedbacks = new ArrayList<>();
+        /** Uploaded files by name. */
     final Map<String, byte[]> uploads = new HashMap<>();
 
     Accounts(ShopData data) {
@@ -80,6 +82,14 @@ final class Accounts {
         s.route("GET", "/api/stock/manage/history", this::repertoryHistory);
         s.route("GET", "/api/stock/manage", this::repertory);
         s.route("PUT", "/api/stock/manage/{skuId}", this::takeOut);
+        s.route("GET", "/api/feedback/questions", r -> data.server.seed.get("questions"));
+        s.route("POST", "/api/feedback", r -> {
+            JsonObject b = r.json();
+            if (str(b, "content") == null || str(b, "content").trim().isEmpty()) throw refused("请输入反馈内容");
+            b.addProperty("userId", num(data.user(r), "id"));
+            feedbacks.add(b);
+            return "ok";
+        });
         s.route("GET", "/api/upload/driver", r -> data.server.seed.get("uploadDrivers"));
         s.route("GET", "/api/upload/param", this::uploadParam);
         s.route("POST", "/api/upload/file", this::uploadFile);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.m;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivitySubmitFeedbackResultBindingImpl extends ActivitySubmitFeedbackResultBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
 
@@ -102,7 +102,7 @@ public class ActivitySubmitFeedbackResultBindingImpl extends ActivitySubmitFeedb
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeHeader.setLifecycleOwner(lifecycleOwner);
     }

@@ -3,7 +3,7 @@ package com.zallanor.zimart.utils
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ImageUtils
 import com.zallanor.zimart.http.api.impl.UploadApiImpl
 
 import io.galvafen.http.core.rx.transformer.HttpTransformers
@@ -26,7 +26,7 @@ object UploadUtils {
                 .flatMap {
                     val codeList = it.data ?: listOf()
                     UploadApiImpl.get()
-                            .getUploadParam(codeList.e())
+                            .getUploadParam(codeList.first())
                 }.compose(HttpTransformers.checkResponse())
                 .compose(HttpTransformers.extractData())
                 .flatMap {
@@ -63,7 +63,7 @@ object UploadUtils {
 
     fun getCompressFile(file: File, compressWidth: Int, compressHeight: Int): File? {
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-        return h.a(h.a(bitmap, compressWidth, compressHeight), Bitmap.CompressFormat.JPEG)
+        return ImageUtils.save2Album(ImageUtils.compressByScale(bitmap, compressWidth, compressHeight), Bitmap.CompressFormat.JPEG)
     }
 
 }

@@ -8,13 +8,13 @@ import com.zallanor.zimart.databinding.ItemFeedbackImgBinding
 
 import app.binding.order.ResourceStrings
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.image.core.ImageLoader
 import io.galvafen.image.core.engine.ImageEngine
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-import io.reactivex.functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 import java.io.File
 
@@ -25,7 +25,7 @@ import java.io.File
  *</pre>
  *
  */
-class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding?>?>(),IComparator<String> {
+class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding>>(),ComparableItem<String> {
 
     /**
      * 删除点击回调
@@ -138,9 +138,7 @@ class ItemFeedbackImgVModel:BaseViewModel<ViewInterface<ItemFeedbackImgBinding?>
         return item == feedbackImg
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_feedback_img
-    }
+    override val layoutId: Int = R.layout.item_feedback_img
 
     /**
      * 集合类型区分
