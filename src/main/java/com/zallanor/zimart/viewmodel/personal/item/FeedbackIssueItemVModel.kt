@@ -12,7 +12,7 @@ import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.main.GeneralWebViewActivity
 import com.zallanor.zimart.viewmodel.general.BaseWebViewModel
 
-import io.galvafen.adapter.diffuitl.IComparator
+import app.adapter.diff.ComparableItem
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
@@ -25,10 +25,10 @@ import io.galvafen.mvvm.core.viewmodel.BaseViewModel
  */
 class FeedbackIssueItemVModel @JvmOverloads constructor(
     data: QuestionResponse? = null
-) : BaseViewModel<ViewInterface<ItemFeedbackIssuseBinding?>?>(), IComparator<QuestionResponse?> {
+) : BaseViewModel<ViewInterface<ItemFeedbackIssuseBinding>>(), ComparableItem<QuestionResponse?> {
 
     val data: QuestionResponse? = data
-    private val layoutId:Int = R.layout.item_feedback_issuse
+    override val layoutId:Int = R.layout.item_feedback_issuse
     private val issueUrl:String = "https://app.example/admin/h5/question.html?id=${data?.id}&token=${LocalUser.get().queryUser().token}"
 
     /**
@@ -59,10 +59,6 @@ class FeedbackIssueItemVModel @JvmOverloads constructor(
 
     fun actionClick() {
         GeneralWebViewActivity.startActivity(context,title.get() ?: "",issueUrl,BaseWebViewModel.ContentType.TYPE_URL)
-    }
-
-    override fun getLayoutId(): Int {
-        return this.layoutId
     }
 
     override fun onViewAttached(view: View) {
