@@ -1,6 +1,7 @@
 package com.zallanor.zimart.viewmodel.personal
 
 import android.content.Intent
+import app.dialog.LoadingDialogManager
 
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
@@ -27,9 +28,9 @@ class ResetPasswordVModel(
     private fun toLogin() {
         // Shows the success message
         Toaster.show(R.string.str_edit_success_tip)
-        Intent(getContext(), PersonalSettingActivity::class.java).apply {
+        Intent(context, PersonalSettingActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            getContext().startActivity(this)
+            context.startActivity(this)
         }
     }
 
@@ -38,7 +39,7 @@ class ResetPasswordVModel(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 // Shows the loading dialog while the request runs
-                f.a.b.a.b.a.a(getContext(), getString(R.string.str_loading))
+                LoadingDialogManager.showWithMessage(context, getString(R.string.str_loading))
             }.compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
@@ -46,7 +47,7 @@ class ResetPasswordVModel(
                 toLogin()
             }.doFinally {
                 // Hides the loading dialog
-                f.a.b.a.b.a.a()
+                LoadingDialogManager.dismiss()
             }
             .subscribe(Functions.emptyConsumer())
             .addTo(lifecycleComposite)
