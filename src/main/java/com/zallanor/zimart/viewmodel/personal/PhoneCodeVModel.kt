@@ -33,8 +33,11 @@ abstract class PhoneCodeVModel<B : ViewDataBinding> : BaseViewModel<ActivityInte
     val getCodeText = ObservableField(ResourceStrings.getString(R.string.str_get_verification_code))
     val showErrorHint = ObservableBoolean(false)
     val errorMessage = ObservableField("")
+    /** 获取验证码是否可点（倒计时中不可点） */
     val isCodeEnable = ObservableField(true)
-    val isPhoneEnable = ObservableField(true)
+
+    /** 下一步是否可点：已输入验证码 */
+    val isPhoneEnable = ObservableField(false)
 
     protected abstract val headerVModel: GeneralHeaderVModel
 
@@ -47,7 +50,10 @@ abstract class PhoneCodeVModel<B : ViewDataBinding> : BaseViewModel<ActivityInte
     }
 
     fun onChangeText(): TextViewBindingAdapter.AfterTextChanged =
-        TextViewBindingAdapter.AfterTextChanged { showErrorHint.set(false) }
+        TextViewBindingAdapter.AfterTextChanged {
+            showErrorHint.set(false)
+            isPhoneEnable.set(!it.isNullOrBlank())
+        }
 
     protected fun showError(message: String) {
         errorMessage.set(message)

@@ -34,7 +34,7 @@ class VerificationPhoneVModel : PhoneCodeVModel<ActivityVerificationPhoneBinding
 
     override fun onViewAttached(view: android.view.View) {
         phoneNumber.set(viewIF.bundle?.getString("data") ?: "")
-        isPhoneEnable.set(false)
+        viewIF.binding.etPhone.isEnabled = false
         super.onViewAttached(view)
     }
 
