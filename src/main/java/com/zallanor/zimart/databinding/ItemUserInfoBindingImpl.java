@@ -221,6 +221,10 @@ public class ItemUserInfoBindingImpl extends ItemUserInfoBinding implements com.
                 data.actionSetting();
                 break;
             }
+            case 4: {
+                data.actionPointsDetail();
+                break;
+            }
             default: {
                 data.actionComingSoon();
                 break;

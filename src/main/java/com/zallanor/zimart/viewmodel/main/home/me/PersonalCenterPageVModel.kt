@@ -1,9 +1,19 @@
 package com.zallanor.zimart.viewmodel.main.home.me
 
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
+import com.zallanor.zimart.AppEnvironment
 import com.zallanor.zimart.R
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.utils.showComingSoonDialog
+import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
+import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageActivity
+import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
+import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
+import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
+import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
+import com.zallanor.zimart.view.personal.activity.StockRecordActivity
+import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
+import com.zallanor.zimart.viewmodel.login.LoginViewModel
 import com.zallanor.zimart.viewmodel.personal.item.OptionCenterItemVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
@@ -18,19 +28,28 @@ class PersonalCenterPageVModel : HFRecyclerVModel<ViewInterface<FrameHeaderRecyc
     override fun onBindFrame() {
         super.onBindFrame()
         adapter.addAll(listOf(
-            UserInfoHeaderItemViewModel(onSetting = { comingSoon() }),
-            InvitationCodeItemViewModel(onShare = { comingSoon() }, onUsage = { comingSoon() }),
-            InventoryManagementItemViewModel(onInventory = { comingSoon() }, onBill = { comingSoon() }),
+            UserInfoHeaderItemViewModel(
+                onSetting = { PersonalSettingActivity.startActivity(context) },
+                onPoints = { IntegralDetailsActivity.startActivity(context) }
+            ),
+            InvitationCodeItemViewModel(onShare = { comingSoon() }, onUsage = ::openInvitationUsage),
+            InventoryManagementItemViewModel(onInventory = { comingSoon() }, onBill = { StockRecordActivity.startActivity(context) }),
             option(R.string.str_personal_option_order, getDimensionPixelOffset(R.dimen.dp_10)) { comingSoon() },
             option(R.string.str_personal_option_after_sale) { comingSoon() },
-            option(R.string.str_personal_option_wallet) { comingSoon() },
-            option(R.string.str_personal_setting_location) { comingSoon() },
-            option(R.string.str_personal_option_feedback, divider = false) { comingSoon() }
+            option(R.string.str_personal_option_wallet) { WalletDetailsActivity.startActivity(context) },
+            option(R.string.str_personal_setting_location) { GoodsLocationActivity.startActivity(context, 1) },
+            option(R.string.str_personal_option_feedback, divider = false) { FeedbackOpinionActivity.startActivity(context) }
         ))
         adapter.notifyDataSetChanged()
     }
 
     private fun comingSoon() = showComingSoonDialog(context)
+
+    /** Who used the invitation code; the overseas channel lists them by level. */
+    private fun openInvitationUsage() {
+        if (AppEnvironment.flavor == LoginViewModel.CHANNEL_OVERSEA) OverseaInvitationCodeUsageActivity.startActivity(context)
+        else InvitationCodeUsageActivity.startActivity(context)
+    }
 
     /** An option that needs a logged-in user. */
     private fun option(text: Int, marginTop: Int = 0, divider: Boolean = true, open: () -> Unit) =

@@ -10,9 +10,10 @@ import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 /**
- * The personal centre's head: the user's avatar and nickname (a login prompt when nobody is logged in).
+ * The personal centre's head: the user's avatar and nickname (a login prompt when nobody is logged in),
+ * the settings and the points detail.
  */
-class UserInfoHeaderItemViewModel(private val onSetting: () -> Unit) : BaseViewModel<ViewInterface<ItemUserInfoBinding>>() {
+class UserInfoHeaderItemViewModel(private val onSetting: () -> Unit, private val onPoints: () -> Unit) : BaseViewModel<ViewInterface<ItemUserInfoBinding>>() {
 
     override val layoutId: Int = R.layout.item_user_info
 
@@ -43,6 +44,10 @@ class UserInfoHeaderItemViewModel(private val onSetting: () -> Unit) : BaseViewM
 
     fun actionSetting() {
         LocalUser.get().executeLoginOrNextFlow(onSetting)
+    }
+
+    fun actionPointsDetail() {
+        LocalUser.get().executeLoginOrNextFlow(onPoints)
     }
 
     fun actionComingSoon() {
