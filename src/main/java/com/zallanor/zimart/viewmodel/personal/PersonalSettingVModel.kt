@@ -12,6 +12,7 @@ import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.dialog.DialogImagePicker
 import com.zallanor.zimart.view.dialog.OperationTipsDialog
 import com.zallanor.zimart.view.personal.activity.BindPhoneNumberActivity
+import com.zallanor.zimart.view.personal.activity.ChangePasswordActivity
 import com.zallanor.zimart.view.personal.activity.EditNickNameActivity
 import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.view.personal.activity.PhoneNumberActivity
@@ -96,6 +97,7 @@ class PersonalSettingVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecy
         phoneOption,
         option(R.string.str_personal_setting_location) { GoodsLocationActivity.startActivity(context, 1) },
         weChatOption,
+        option(R.string.str_personal_change_password) { ChangePasswordActivity.startActivity(context) },
         option(R.string.str_personal_setting_logout) {
             OperationTipsDialog(
                 context = context,
