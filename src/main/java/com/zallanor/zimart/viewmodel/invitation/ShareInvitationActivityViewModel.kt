@@ -81,7 +81,7 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
     private fun getShareWxWebPageEntity(scene: Int): WXShareEntity {
         val webPage = WXShareEntity.a(
             scene,
-            "https://invite.example/admin/h5/invite.html?id=" + LocalUser.get().id,
+            "https://invite.example/admin/h5/invite.html?id=" + LocalUser.get().idValue,
             BitmapFactory.decodeResource(resources, R.drawable.ic_logo),
             "Hi，邀请你入驻云商铺",
             "让无人零售生意更简单！"
