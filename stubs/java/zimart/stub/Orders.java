@@ -313,6 +313,7 @@ final class Orders {
         JsonObject answer = new JsonObject();
         answer.addProperty("orderNumber", str(order, "number"));
         answer.addProperty("totalFee", money(order, "totalFee"));
+        answer.addProperty("id", num(order, "id"));
         return answer;
     }
 

@@ -12,6 +12,14 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
  */
 interface StickyHeaderHandler {
 
+    /** The item's section. */
+    val stickyHeaderConfig: StickyHeaderConfig
+
+    /** The section (pinyin initial) of [text]. */
+    fun createHeader(text: String): String = a(b(text))
+
+    fun createConfig(header: String): StickyHeaderConfig = StickyHeaderConfig(header)
+
     companion object {
         private val format = HanyuPinyinOutputFormat().apply {
             caseType = HanyuPinyinCaseType.UPPERCASE

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 
-import d.a.a.a;
+import com.binaryfork.spanny.Spanny;
 
 @SuppressWarnings("unchecked")
 public class ItemProductListBindingImpl extends ItemProductListBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
@@ -159,7 +159,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         // data.cover.get()
         java.lang.String dataCoverGet = null;
         // data.name.get()
-        a dataNameGet = null;
+        Spanny dataNameGet = null;
         // data.price.get()
         java.lang.String dataPriceGet = null;
         // data
@@ -182,7 +182,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
                 }
                 if ((dirtyFlags & 0x16L) != 0) {
                     // data != null ? data.getName() : null
-                    androidx.databinding.ObservableField<a> dataName = null;
+                    androidx.databinding.ObservableField<Spanny> dataName = null;
                     if (data != null) {
                         // read data.getName()
                         dataName = data.getName();

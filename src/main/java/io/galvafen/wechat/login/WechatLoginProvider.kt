@@ -2,12 +2,12 @@ package io.galvafen.wechat.login
 
 import android.app.Activity
 import io.galvafen.wechat.WechatConstants
-import io.reactivex.rxjava3.core.n
+import io.reactivex.rxjava3.core.Observable
 import open.core.media.binding.result.Response
 import open.core.media.binding.login.ServiceProvider
 
 open class WechatLoginProvider(appId: String) :
-    ServiceProvider<Any, Response<String?>, n<Response<String?>>, WechatLoginService, WechatLoginServiceFactory>() {
+    ServiceProvider<Any, Response<String?>, Observable<Response<String?>>, WechatLoginService, WechatLoginServiceFactory>() {
 
     init {
         WechatConstants.appId = appId

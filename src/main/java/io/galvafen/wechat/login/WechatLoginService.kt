@@ -5,13 +5,13 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import io.galvafen.wechat.WechatErrorHandler
-import io.reactivex.rxjava3.core.n
+import io.reactivex.rxjava3.core.Observable
 import open.core.media.binding.result.Response
 import open.core.media.binding.login.BaseService
 import java.lang.ref.WeakReference
 
 class WechatLoginService constructor(context: Context, appId: String) :
-    BaseService<Response<String?>, n<Response<String?>>>() {
+    BaseService<Response<String?>, Observable<Response<String?>>>() {
 
     private var weakContext: WeakReference<Context>? = WeakReference(context)
 
@@ -33,7 +33,7 @@ class WechatLoginService constructor(context: Context, appId: String) :
     }
 
 
-    override fun sendAuthRequest(): n<Response<String?>> {
+    override fun sendAuthRequest(): Observable<Response<String?>> {
 
         // send oauth request
         val req = SendAuth.Req()

@@ -27,6 +27,7 @@ import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.factory.GGFactory
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.open.sdk.entity.OpenResult
 import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
@@ -167,7 +168,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     }
 
     //获取分享实体
-    private fun getShareWeChatEntity(scene: Int) = WXShareEntity.a(
+    private fun getShareWeChatEntity(scene: Int) = WXShareEntity.webPage(
         scene,
         pageUrl,
         BitmapFactory.decodeResource(app.binding.order.ResourceStrings.resources, R.drawable.ic_launcher),
@@ -179,8 +180,8 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
         Observable.just(type)
             .map { getShareWeChatEntity(0) }
             .flatMap {
-                GGFactory.b(io.galvafen.wechat.e.b::class.java)
-                    .b(context as Activity,it) }
+                GGFactory.get(io.galvafen.wechat.share.WechatShareProvider::class.java)
+                    .share(context as Activity,it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { handleShareResult(it) }
             .subscribe(Functions.emptyConsumer())
@@ -189,18 +190,18 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
 
     //0：分享成功，2：取消分享
-    private fun handleShareResult(result : OpenResult<Any>?) {
+    private fun handleShareResult(result : OpenResult<*>?) {
         val msg : String?
-        when(result?.d()){
+        when(result?.code){
             0 -> msg = getString(R.string.str_store_product_share_success)
             2 -> msg =  getString(R.string.str_store_product_share_cancel)
-            else -> msg =  result?.b()
+            else -> msg =  result?.message
         }
         ToastUtils.showShort(msg)
         shareDialog.dismiss()
     }
     override fun initHeader(header: () -> ViewGroup) {
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(header(),this,headerVModel)
+        ViewModelHelper.bind(header(),this,headerVModel)
     }
 
     /**
@@ -225,7 +226,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     }
 
     override fun initFooter(footer: () -> ViewGroup) {
-        io.galvafen.mvvm.core.viewmodel.a.a_4.a(footer(),this, footerVModel)
+        ViewModelHelper.bind(footer(),this, footerVModel)
     }
 
     override fun onViewAttached(view: View) {
@@ -239,7 +240,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     }
 
     private fun initScrollListener() {
-        recyclerVModel.f().addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        recyclerVModel.getRecyclerView().addOnScrollListener(object : RecyclerView.OnScrollListener() {})
     }
 
     init {

@@ -31,7 +31,7 @@ class ProductDetailVModel : BaseViewModel<ActivityInterface<ActivityProductDetai
 
         productId = viewIF.bundle?.getString("data") ?: ""
 
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeContent, this,
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind(viewIF.binding.includeContent, this,
             ProductDetailContentVModel(productId)
         )
 
