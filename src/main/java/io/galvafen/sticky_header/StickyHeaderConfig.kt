@@ -1,4 +1,6 @@
 package io.galvafen.sticky_header
 
-/** The section an item of a sticky-header list belongs to, shown as its [header]. */
-class StickyHeaderConfig(val header: String)
+/**
+ * The sticky header of an item's group: items with equal [header] form one group.
+ */
+data class StickyHeaderConfig(val header: String)

@@ -12,11 +12,11 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
  */
 interface StickyHeaderHandler {
 
-    /** The item's section. */
+    /** The group this item sits in, drawn above the group's first item and pinned while it scrolls. */
     val stickyHeaderConfig: StickyHeaderConfig
 
-    /** The section (pinyin initial) of [text]. */
-    fun createHeader(text: String): String = a(b(text))
+    /** The group's header of a text: the first letter of its pinyin, or "#". */
+    fun createHeader(text: String?): String = a(b(text.orEmpty()))
 
     fun createConfig(header: String): StickyHeaderConfig = StickyHeaderConfig(header)
 
