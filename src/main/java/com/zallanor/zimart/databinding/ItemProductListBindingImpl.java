@@ -103,7 +103,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
             case 0 :
                 return onChangeDataCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataName((androidx.databinding.ObservableField<a>) object, fieldId);
+                return onChangeDataName((androidx.databinding.ObservableField<Spanny>) object, fieldId);
             case 2 :
                 return onChangeData((com.zallanor.zimart.viewmodel.mall.item.ProductListItemVModel) object, fieldId);
             case 3 :
@@ -120,7 +120,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         }
         return false;
     }
-    private boolean onChangeDataName(androidx.databinding.ObservableField<a> Data, int fieldId) {
+    private boolean onChangeDataName(androidx.databinding.ObservableField<Spanny> Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

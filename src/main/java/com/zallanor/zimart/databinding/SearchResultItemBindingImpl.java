@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.zallanor.zimart.R;
 import com.zallanor.zimart.generated.callback.OnClickListener;
 
-import text.span.core.SpanText;
+import com.binaryfork.spanny.Spanny;
 
 public class SearchResultItemBindingImpl extends SearchResultItemBinding implements OnClickListener.Listener {
 
@@ -94,7 +94,7 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataGoodsName((androidx.databinding.ObservableField<SpanText>) object, fieldId);
+                return onChangeDataGoodsName((androidx.databinding.ObservableField<Spanny>) object, fieldId);
             case 1 :
                 return onChangeDataLowestPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -104,7 +104,7 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeDataGoodsName(androidx.databinding.ObservableField<SpanText> Data, int fieldId) {
+    private boolean onChangeDataGoodsName(androidx.databinding.ObservableField<Spanny> Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,11 +151,11 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding impleme
         // localize variables for thread safety
         java.lang.String dataLowestPriceGet = null;
         java.lang.String dataPicUrlGet = null;
-        SpanText dataGoodsNameGet = null;
+        Spanny dataGoodsNameGet = null;
         com.zallanor.zimart.viewmodel.mall.item.SearchResultItemVModel data = mData;
         androidx.databinding.ObservableField<java.lang.String> dataLowestPrice = null;
         androidx.databinding.ObservableField<java.lang.String> dataPicUrl = null;
-        androidx.databinding.ObservableField<SpanText> dataGoodsName = null;
+        androidx.databinding.ObservableField<Spanny> dataGoodsName = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -19,13 +19,9 @@ class AddStockDialog(
         R.style.Dialog_Bottom
 ) {
 
-    override fun getDialogWidth(): Int {
-        return ViewGroup.LayoutParams.MATCH_PARENT
-    }
+    override val dialogWidth: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getDialogHeight(): Int {
-        return ViewGroup.LayoutParams.MATCH_PARENT
-    }
+    override val dialogHeight: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     private val addStockDialogVModel: AddStockDialogVModel by lazy {
         AddStockDialogVModel(data, skuIds)
@@ -38,8 +34,8 @@ class AddStockDialog(
 
     override fun dismiss() {
         super.dismiss()
-        val skuIdList = addStockDialogVModel.filtrateVModel.skuIdList
-        val comboInfo = addStockDialogVModel.filtrateVModel.comboInfo!!
+        val skuIdList = addStockDialogVModel.filtrateVModel.getSkuIdList()
+        val comboInfo = addStockDialogVModel.filtrateVModel.getComboInfo()!!
         RxBus.get().post("rx_event_update_sku_data", skuIdList)
         RxBus.get().post("rx_event_update_selected_sku", comboInfo)
     }

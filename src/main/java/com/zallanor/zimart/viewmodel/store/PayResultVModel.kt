@@ -28,7 +28,7 @@ class PayResultVModel : BaseViewModel<ActivityInterface<ActiviotyPayResultBindin
     private val headerVModel by lazy {
         GeneralHeaderVModel().apply {
             title.set(getString(R.string.str_store_submit_pay_failed_title))
-            setLeftCallback {
+            leftCallback = {
                 this@PayResultVModel.viewIF.activity.finish()
             }
         }
@@ -38,7 +38,7 @@ class PayResultVModel : BaseViewModel<ActivityInterface<ActiviotyPayResultBindin
         get() = R.layout.activioty_pay_result
 
     override fun onViewAttached(view: View) {
-        io.galvafen.mvvm.core.viewmodel.a.a(
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind(
             viewIF.binding.includeHeader,
             this,
             headerVModel

@@ -157,7 +157,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
                 adapter.clear()
                 adapter.add(ProductDetailBannerItemVModel(it.photos))
                 adapter.add(ProductDetailInfoItemVModel(it))
-                adapter.add(ProductWebViewModel(it.details,ProductBaseWebVModel.ContentType.TYPE_URL))
+                adapter.add(ProductWebViewModel(it.details.orEmpty(),ProductBaseWebVModel.ContentType.TYPE_URL))
                 adapter.add(ProductDetailBottomItemVModel())
                 adapter.notifyDataSetChanged()
                 toggleEmptyView()
@@ -201,7 +201,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
         shareDialog.dismiss()
     }
     override fun initHeader(header: () -> ViewGroup) {
-        ViewModelHelper.bind(header(),this,headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(),this,headerVModel)
     }
 
     /**
@@ -226,7 +226,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     }
 
     override fun initFooter(footer: () -> ViewGroup) {
-        ViewModelHelper.bind(footer(),this, footerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(footer(),this, footerVModel)
     }
 
     override fun onViewAttached(view: View) {

@@ -68,7 +68,7 @@ class ProductDetailVModel : BaseViewModel<ActivityInterface<ActivityProductDetai
         showConfirmSignDialog()
     }
     private fun showConfirmSignDialog(){
-        val confirmSignDialog=ConfirmDialog(getContext())
+        val confirmSignDialog=ConfirmDialog(context)
         confirmSignDialog.setTitle(getString(R.string.str_store_product_sign_way))
         confirmSignDialog.setContent(contactTelephone)
         confirmSignDialog.show()

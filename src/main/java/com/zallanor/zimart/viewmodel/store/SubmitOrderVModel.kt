@@ -50,11 +50,11 @@ class SubmitOrderVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecycler
     }
 
     override fun initHeader(header: () -> ViewGroup) {
-        ViewModelHelper.bind(header(), this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun initFooter(footer: () -> ViewGroup) {
-        ViewModelHelper.bind(footer(), this, footerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(footer(), this, footerVModel)
     }
 
     override fun onViewAttached(view: View) {

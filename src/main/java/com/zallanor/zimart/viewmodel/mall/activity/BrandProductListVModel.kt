@@ -10,7 +10,7 @@ import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 class BrandProductListVModel(brandId: Int, private val brandName: String) : ProductListVModel(brandId = brandId) {
 
     override fun initHeader(header: () -> ViewGroup) {
-        ViewModelHelper.bind(header(), this, GeneralHeaderVModel().apply {
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, GeneralHeaderVModel().apply {
             title.set(brandName)
             leftCallback = { (this@BrandProductListVModel.context as Activity).finish() }
         })

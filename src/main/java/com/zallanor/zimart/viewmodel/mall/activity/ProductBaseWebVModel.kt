@@ -8,7 +8,6 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ProductWebViewBinding
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 
 /**
  * Base implementation of web viewmodel
@@ -19,14 +18,10 @@ abstract class ProductBaseWebVModel(
     private var type: ContentType = ProductBaseWebVModel.ContentType.TYPE_URL
 ) : BaseViewModel<ViewInterface<ProductWebViewBinding>>(), IProductPageStateListener {
 
-    private val layoutId: Int = R.layout.product_web_view
-    private val mutableJavaScriptInterfaceMap: MutableMap<String, JvmType.Object> = mutableMapOf()
+    override val layoutId: Int = R.layout.product_web_view
+    private val mutableJavaScriptInterfaceMap: MutableMap<String, Any> = mutableMapOf()
 
-    private fun getWebView(): WebView = getViewIF().binding.webView
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    private fun getWebView(): WebView = viewIF.binding.webView
 
     override fun onViewAttached(view: View) {
         initWebView()
@@ -106,7 +101,7 @@ abstract class ProductBaseWebVModel(
     }
 
     @SuppressLint("JavascriptInterface")
-    fun addJavaScriptInterface(name: String, jsInterface: JvmType.Object) {
+    fun addJavaScriptInterface(name: String, jsInterface: Any) {
         if (isAttach()) {
             getWebView().addJavascriptInterface(jsInterface, name)
         }

@@ -34,7 +34,7 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
         return GeneralHeaderVModel().apply {
             title.set(titleName)
             leftCallback = {
-                viewIF.activity.finish()
+                this@ProductListActivityVModel.viewIF.activity.finish()
             }
             bottomDividerVisible = false
         }
@@ -79,7 +79,7 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
 
     private fun initContent() {
         viewPagerVModel = createViewPagerVModel()
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.flContent, this, viewPagerVModel)
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(viewIF.binding.flContent, this, viewPagerVModel)
 
         // open the page of the chosen catalog after a short delay
         val index = catalogs.indexOf(item)
@@ -89,12 +89,12 @@ class ProductListActivityVModel(var catalogs: ArrayList<CatalogResponse>, var ti
     }
 
     private fun initHeader() {
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeHeader, this, createHeaderVModel())
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind(viewIF.binding.includeHeader, this, createHeaderVModel())
     }
 
     private fun initTabView() {
         tabLayoutVModel = createTabLayoutVModel()
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeTabs, this, tabLayoutVModel)
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind(viewIF.binding.includeTabs, this, tabLayoutVModel)
     }
 
     private fun initView() {

@@ -43,7 +43,7 @@ class SearchVModel : HFSRecyclerVModel<ViewInterface<FrameHeaderRefreshRecyclerF
     }
 
     override fun initHeader(header: () -> ViewGroup) {
-        ViewModelHelper.bind(header(), this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun onViewAttached(view: View) {

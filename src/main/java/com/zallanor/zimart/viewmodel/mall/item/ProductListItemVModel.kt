@@ -18,7 +18,7 @@ class ProductListItemVModel(val product: ProductResponse) : BaseViewModel<ViewIn
     val cover = ObservableField<String>(product.majorPicPath)
     val name = ObservableField<Spanny>(Spanny(product.name))
     val price = ObservableField<String>(
-        if (LocalUser.get().isLogin() && LocalUser.get().isCertification && product.price != null)
+        if (LocalUser.get().isLogin() && LocalUser.get().getIsCertification() && product.price != null)
             getString(R.string.str_store_price_double, product.price!!)
         else getString(R.string.str_store_price_string, getString(R.string.str_store_product_question_price))
     )

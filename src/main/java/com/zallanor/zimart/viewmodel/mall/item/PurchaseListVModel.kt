@@ -25,11 +25,11 @@ class PurchaseListVModel(val productDetail: ProductDetailResponse) : HFRecyclerV
     }
 
     private fun initData() {
-        getAdapter().clear()
+        adapter.clear()
         // once a sku has been selected, prices come from it instead of the first sku
         val select = ::skuResponse.isInitialized
         productDetail.productExtra.consumerLevels?.forEachIndexed { index, it ->
-            getAdapter().add(
+            adapter.add(
                 PurchaseItemVModel().also { vModel ->
                     vModel.getGrade().set(it.level)
                     vModel.getSumMoney().set(getString(R.string.str_store_price_double, it.amount))
@@ -38,14 +38,14 @@ class PurchaseListVModel(val productDetail: ProductDetailResponse) : HFRecyclerV
                 }
             )
         }
-        getAdapter().notifyDataChanged()
+        adapter.notifyDataChanged()
         toggleEmptyView()
     }
 
     /*标题数据绑定*/
     override fun initHeader(header: () -> ViewGroup) {
         super.initHeader(header)
-        ViewModelHelper.bind(header(), this, headerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(header(), this, headerVModel)
     }
 
     override fun onViewAttached(view: View) {
@@ -53,7 +53,7 @@ class PurchaseListVModel(val productDetail: ProductDetailResponse) : HFRecyclerV
     }
 
     private fun setBackground(vModel: PurchaseItemVModel) {
-        if (getAdapter().lastIndex % 2 == 0) {
+        if (adapter.lastIndex % 2 == 0) {
             vModel.getBgColor().set(R.color.color_F9F9F9)
         }
     }

@@ -37,7 +37,7 @@ class SearchResultItemVModel(private val result: SearchResultResponse) : BaseVie
     private fun initView() {
         picUrl.set(result.majorPicPath)
         goodsName.set(formatName())
-        if (LocalUser.get().isLogin() && LocalUser.get().isCertification) {
+        if (LocalUser.get().isLogin() && LocalUser.get().getIsCertification()) {
             lowestPrice.set(getString(R.string.str_store_price_double, result.price!!))
         } else {
             lowestPrice.set(getString(R.string.str_store_price_string, getString(R.string.str_store_product_question_price)))
@@ -65,7 +65,5 @@ class SearchResultItemVModel(private val result: SearchResultResponse) : BaseVie
         return t == result
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.search_result_item
-    }
+    override val layoutId: Int = R.layout.search_result_item
 }

@@ -24,7 +24,7 @@ class BrandPageVModel : BaseViewModel<ViewInterface<PageBrandBinding>>() {
 
     private val recyclerVModel by lazy {
         RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL).apply {
-            addItemDecoration(StickyHeaderDecoration({ getItems() }, getDimensionPixelOffset(R.dimen.dp_28), getDimension(R.dimen.font_11)))
+            addItemDecoration(StickyHeaderDecoration(getItems()))
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding
 import com.galvafen.app.core.databinding.WidgetViewPagerBinding
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.c.g_2
-import com.scwang.smart.refresh.layout.c.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.PageClassifyBinding
 import com.zallanor.zimart.http.api.impl.MallApiImpl
@@ -21,7 +21,7 @@ import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.mvvm.core.viewmodel.a
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.rx.transformer.RxTransformers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -49,7 +49,7 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
      */
     private fun bindCatalog() {
         val llyCatalog = viewIF.binding.llyCatalog
-        a.a(llyCatalog, this, classifyVModels)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(llyCatalog, this, classifyVModels)
     }
 
     /**
@@ -63,7 +63,7 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
         // 绑定Page布局
         viewIF.binding.flContent.removeAllViews()
         val flContent = viewIF.binding.flContent
-        a.a(flContent, this, viewPageVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(flContent, this, viewPageVModel)
     }
 
     /**
@@ -94,22 +94,22 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
      * 创建目录菜单VModel
      */
     private fun createClassifyVModel(): RecyclerVModel<ViewInterface<WidgetRecyclerViewBinding>, out RecyclerView.LayoutManager> =
-        RecyclerVModel.a(context, RecyclerView.VERTICAL)
+        RecyclerVModel.linearLayout(context, RecyclerView.VERTICAL)
 
     /**
      * 更新目录
      */
     private fun updateCatalog(catalogs: List<CatalogResponse>) {
-        classifyVModels.a().clear()
+        classifyVModels.getItems().clear()
         catalogs.forEachIndexed { index, catalogResponse ->
-            classifyVModels.a().add(
+            classifyVModels.getItems().add(
                 getClassifyCatalogItemVModel(
                     index,
                     catalogResponse
                 )
             )
         }
-        classifyVModels.a().c()
+        classifyVModels.getItems().notifyDataChanged()
     }
 
     /**
@@ -120,13 +120,13 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
         index == 0
     ) { catalogId ->
         var seat = 0
-        classifyVModels.a().forEachIndexed { i, item ->
+        classifyVModels.getItems().forEachIndexed { i, item ->
             (item as? ClassifyCatalogItemVModel)?.let {
                 if (catalogId == it.catalog.id) {
-                    it.isSelect = true
+                    it.setSelect(true)
                     seat = i
                 } else {
-                    it.isSelect = false
+                    it.setSelect(false)
                 }
             }
         }
@@ -134,19 +134,19 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
     }
 
     private fun initSmartLayout() {
-        smartLayout.e(false)
-        smartLayout.a(object : h {
-            override fun onRefresh(refreshLayout: f_2) {
+        smartLayout.setEnableLoadMore(false)
+        smartLayout.setOnRefreshListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 getCatalogs()
             }
 
-            override fun onLoadMore(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
-        } as g_2)
+        } as OnRefreshListener)
     }
 
     private fun finishRefresh() {
-        if (smartLayout.d()) {
+        if (smartLayout.isRefreshing) {
             smartLayout.finishRefresh()
         }
     }

@@ -30,9 +30,9 @@ class ClassifyProductPageVModel constructor(var response: CatalogResponse) : HFR
     private var catalogs: ArrayList<CatalogResponse> = arrayListOf()
 
     override val recyclerVModel: RecyclerVModel<ViewInterface<WidgetRecyclerViewBinding>, GridWrapperLayoutManager> by lazy {
-        RecyclerVModel.p.a(context, 3, 1).apply {
-            a(getSpanSizeLookup())
-            a(ProductDecoration())
+        RecyclerVModel.gridLayout(context, 3, 1).apply {
+            setSpanSizeLookup(getSpanSizeLookup())
+            addItemDecoration(ProductDecoration())
         }
     }
 
@@ -87,7 +87,7 @@ class ClassifyProductPageVModel constructor(var response: CatalogResponse) : HFR
         return object : GridLayoutManager.SpanSizeLookup() {
             // Catalog items take one of the three columns, anything else spans the full row
             override fun getSpanSize(position: Int): Int {
-                val vm = recyclerVModel.a()[position]
+                val vm = recyclerVModel.getItems()[position]
                 return if (vm is ClassifyProductItemVModel) 1 else 3
             }
         }

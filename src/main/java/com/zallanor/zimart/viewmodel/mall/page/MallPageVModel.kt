@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableInt
 
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.galvafen.app.core.databinding.WidgetViewPagerBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.PageMallBinding
@@ -18,14 +18,14 @@ import io.galvafen.app.core.viewmodel.common.widget.TabLayoutVModel
 import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
-import io.galvafen.mvvm.core.viewmodel.ViewModelBinder
+import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 
 class MallPageVModel : BaseViewModel<ViewInterface<PageMallBinding>>() {
 
     private val headViewModel: MallSearchHeaderVModel by lazy {
         MallSearchHeaderVModel()
     }
-    val marginTopObservable: ObservableInt = ObservableInt(e_2.a())
+    val marginTopObservable: ObservableInt = ObservableInt(BarUtils.getStatusBarHeight())
 
     private lateinit var tabLayoutVModel: TabLayoutVModel
     private lateinit var viewPagerVModel: ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>
@@ -72,15 +72,15 @@ class MallPageVModel : BaseViewModel<ViewInterface<PageMallBinding>>() {
 
     private fun initView() {
         //绑定顶部header
-        ViewModelBinder.bind(viewIF.binding.flyHeader, this, headViewModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(viewIF.binding.flyHeader, this, headViewModel)
 
         //绑定顶部tabLayout
         tabLayoutVModel = createTabLayoutVModel()
-        ViewModelBinder.bindInclude(viewIF.binding.includeTabs, this, tabLayoutVModel)
+        ViewModelHelper.bind(viewIF.binding.includeTabs, this, tabLayoutVModel)
 
         //绑定子页面ViewPager
         viewPagerVModel = createViewPagerVModel()
-        ViewModelBinder.bind(viewIF.binding.flContent, this, viewPagerVModel)
+        ViewModelHelper.bind<androidx.databinding.ViewDataBinding>(viewIF.binding.flContent, this, viewPagerVModel)
     }
 
     override val layoutId: Int by lazy {

@@ -23,7 +23,7 @@ class CommoditySkuItemVModel constructor(
         SkuFiltrateListViewModel(defId, dataList, ::recordData)
     }
 
-    override fun getLayoutId() = R.layout.commodity_sku_item
+    override val layoutId = R.layout.commodity_sku_item
 
     override fun onViewAttached(view: View) {
         initItemView()
@@ -31,7 +31,7 @@ class CommoditySkuItemVModel constructor(
 
     private fun initItemView() {
         key.set(keyTitle)
-        ViewModelHelper.bind(viewIF.binding.includeRecycler, this, filtrateVModel)
+        ViewModelHelper.bind(viewIF.binding.includeRecycler!!, this, filtrateVModel)
     }
 
     private fun recordData(id: Int) {

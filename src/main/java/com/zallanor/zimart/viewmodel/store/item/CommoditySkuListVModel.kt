@@ -219,15 +219,15 @@ class CommoditySkuListVModel(
             ?.compose(HttpTransformers.checkResponse())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.compose(RxTransformers.handleError())
-            ?.doOnNext(object : Consumer<HttpResponse<Any?>?> {
-                override fun accept(t: HttpResponse<Any?>?) {
+            ?.doOnNext(object : Consumer<HttpResponse<Any>> {
+                override fun accept(t: HttpResponse<Any>) {
                     ToastUtils.showShort(R.string.str_store_add_hint)
                     action("", "", 2)
                 }
 
             })
             ?.doFinally { LoadingDialogManager.dismiss() }
-            ?.subscribe(Functions.emptyConsumer())?.addTo(getLifecycleComposite())
+            ?.subscribe(Functions.emptyConsumer())?.addTo(lifecycleComposite)
     }
 
 }

@@ -36,12 +36,12 @@ class ProductDetailBannerItemVModel(private val photos: ArrayList<ProductDetailP
 
     //- CreateViewModels
     private fun createBannerVModel(): ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>> {
-        val list = arrayListOf<Any>()
+        val list = arrayListOf<BaseViewModel<*>>()
         val videos = photos?.filter { it.type == "video" }
         videos?.forEach { list.add(createProductVideoVModel(it)) }
         photos?.filter { it.type == "pic" }?.forEach { list.add(createProductPicVModel(it)) }
         val viewPagerModel = ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>(list)
-        viewPagerModel.addOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        viewPagerModel.registerPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -57,7 +57,7 @@ class ProductDetailBannerItemVModel(private val photos: ArrayList<ProductDetailP
     }
 
     private fun createTabLayoutVModel(): TabLayoutVModel {
-        val list = arrayListOf<Any>()
+        val list = arrayListOf<BaseViewModel<*>>()
         photos?.forEachIndexed { index, photo ->
             list.add(ProductDetailIndicatorItemVModel())
         }

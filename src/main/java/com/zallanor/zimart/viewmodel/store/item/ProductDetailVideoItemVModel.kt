@@ -18,6 +18,7 @@ class ProductDetailVideoItemVModel(val photo: ProductDetailPhotoResponse) :
     /** Height of the video view in px (0: as the layout says). */
     var videoHeight: Float = 0f
 
+    @set:JvmName("assignFullscreenCallback")
     var fullscreenCallback: (() -> Unit)? = null
 
     val isPlaying = ObservableBoolean(false)

@@ -5,10 +5,10 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemPurchaseListHeaderBinding
-import f.a.l.a.a.d_2
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
-class PurchaseListHeaderVModel : BaseViewModel<d_2<ItemPurchaseListHeaderBinding>>() {
+class PurchaseListHeaderVModel : BaseViewModel<ViewInterface<ItemPurchaseListHeaderBinding>>() {
     var title: ObservableField<String> = ObservableField("")
     var rightBtn: ObservableField<String> = ObservableField("")
     var rightBtnColor: ObservableField<Int> = ObservableField(R.color.color_333333)

@@ -5,13 +5,13 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ItemStockListFooterBinding
-import f.a.l.a.a.d_2
+import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 class StockListFooterItemVModel(
         val allChoose: (Boolean) -> Unit,
         val action: (Int) -> Unit
-) : BaseViewModel<d_2<ItemStockListFooterBinding>>() {
+) : BaseViewModel<ViewInterface<ItemStockListFooterBinding>>() {
 
     override val layoutId: Int
         get() = R.layout.item_stock_list_footer
