@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zallanor.zimart.BR;
 import com.zallanor.zimart.R;
 
-import d.a.a.a;
+import com.binaryfork.spanny.Spanny;
 
 @SuppressWarnings("unchecked")
 public class ItemProductListBindingImpl extends ItemProductListBinding implements com.zallanor.zimart.generated.callback.OnClickListener.Listener {
@@ -103,7 +103,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
             case 0 :
                 return onChangeDataCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataName((androidx.databinding.ObservableField<a>) object, fieldId);
+                return onChangeDataName((androidx.databinding.ObservableField<Spanny>) object, fieldId);
             case 2 :
                 return onChangeData((com.zallanor.zimart.viewmodel.mall.item.ProductListItemVModel) object, fieldId);
             case 3 :
@@ -120,7 +120,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         }
         return false;
     }
-    private boolean onChangeDataName(androidx.databinding.ObservableField<a> Data, int fieldId) {
+    private boolean onChangeDataName(androidx.databinding.ObservableField<Spanny> Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         // data.cover.get()
         java.lang.String dataCoverGet = null;
         // data.name.get()
-        a dataNameGet = null;
+        Spanny dataNameGet = null;
         // data.price.get()
         java.lang.String dataPriceGet = null;
         // data
@@ -182,7 +182,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
                 }
                 if ((dirtyFlags & 0x16L) != 0) {
                     // data != null ? data.getName() : null
-                    androidx.databinding.ObservableField<a> dataName = null;
+                    androidx.databinding.ObservableField<Spanny> dataName = null;
                     if (data != null) {
                         // read data.getName()
                         dataName = data.getName();

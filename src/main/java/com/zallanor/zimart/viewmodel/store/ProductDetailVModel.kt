@@ -31,7 +31,7 @@ class ProductDetailVModel : BaseViewModel<ActivityInterface<ActivityProductDetai
 
         productId = viewIF.bundle?.getString("data") ?: ""
 
-        io.galvafen.mvvm.core.viewmodel.a.a(viewIF.binding.includeContent, this,
+        io.galvafen.mvvm.core.viewmodel.ViewModelHelper.bind(viewIF.binding.includeContent, this,
             ProductDetailContentVModel(productId)
         )
 
@@ -68,7 +68,7 @@ class ProductDetailVModel : BaseViewModel<ActivityInterface<ActivityProductDetai
         showConfirmSignDialog()
     }
     private fun showConfirmSignDialog(){
-        val confirmSignDialog=ConfirmDialog(getContext())
+        val confirmSignDialog=ConfirmDialog(context)
         confirmSignDialog.setTitle(getString(R.string.str_store_product_sign_way))
         confirmSignDialog.setContent(contactTelephone)
         confirmSignDialog.show()
