@@ -97,6 +97,7 @@ public class MallSecrchHeaderBindingImpl extends MallSecrchHeaderBinding {
         }
         com.zallanor.zimart.viewmodel.mall.item.MallSearchHeaderVModel data = mData;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearch, data != null ? data.getHint() : null);
         }
         this.tvSearch.setOnClickListener(v -> {
             com.zallanor.zimart.viewmodel.mall.item.MallSearchHeaderVModel d = mData;

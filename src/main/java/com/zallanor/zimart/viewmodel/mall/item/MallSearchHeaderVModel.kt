@@ -11,6 +11,8 @@ class MallSearchHeaderVModel : BaseViewModel<ViewInterface<MallSecrchHeaderBindi
 
     override val layoutId: Int = R.layout.mall_secrch_header
 
+    val hint: String = getString(R.string.str_mall_search_hint)
+
     fun actionSearch() {
         SearchActivity.startActivity(context)
     }

@@ -18,6 +18,4 @@ class SubmitOrderBottomItemVModel : BaseViewModel<ViewInterface<ItemOrderBottomB
     fun getRemark() = remark
     fun getFreightPrice() = freightPrice
     fun getRealityPrice() = realityPrice
-
-    fun actionClick() {}
 }
