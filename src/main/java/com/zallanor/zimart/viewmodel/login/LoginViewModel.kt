@@ -10,10 +10,17 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ActivityLoginBinding
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.LoginRequest
+import com.zallanor.zimart.http.request.WeChatLoginRequest
 import com.zallanor.zimart.http.response.AreaResponse
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.login.activity.AreaActivity
+import com.zallanor.zimart.view.login.activity.ForgetPasswordActivity
 import com.zallanor.zimart.view.login.activity.RegisterAccountActivity
+import com.zallanor.zimart.view.login.activity.WeChatBindPhoneActivity
+import io.galvafen.factory.GGFactory
+import io.galvafen.open.sdk.entity.OpenResult
+import io.galvafen.wechat.login.WechatLoginProvider
+import io.reactivex.rxjava3.core.Observable
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
@@ -76,7 +83,7 @@ class LoginViewModel : BaseViewModel<ActivityInterface<ActivityLoginBinding>>() 
     }
 
     fun actionForgetPassword() {
-        // PARKED
+        ForgetPasswordActivity.startActivity(context)
     }
 
     fun actionRegister() {
@@ -110,7 +117,27 @@ class LoginViewModel : BaseViewModel<ActivityInterface<ActivityLoginBinding>>() 
             .addTo(lifecycleComposite)
     }
 
+    /** WeChat sign-in: the server logs in the WeChat account; one without a phone binds one first. */
     fun actionLoginWx() {
+        GGFactory.get(WechatLoginProvider::class.java).login(viewIF.activity)
+            .filter { it.code != OpenResult.CANCEL }
+            .flatMap { result ->
+                if (result.code != OpenResult.SUCCESS) Observable.error(IllegalStateException(result.message.orEmpty()))
+                else RegisterApiImpl.get().weChatLogin(WeChatLoginRequest(result.data.orEmpty(), 1))
+                    .subscribeOn(Schedulers.io())
+                    .compose(HttpTransformers.checkResponse())
+                    .compose(HttpTransformers.extractData())
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ user ->
+                if (user.phone.isNullOrEmpty()) {
+                    WeChatBindPhoneActivity.startActivity(context, user)
+                } else {
+                    LocalUser.get().login(user)
+                    viewIF.activity.finish()
+                }
+            }, { showErrorMessage(it.message.orEmpty()) })
+            .addTo(lifecycleComposite)
     }
 
     /** Shows [message] under the inputs for a few seconds. */

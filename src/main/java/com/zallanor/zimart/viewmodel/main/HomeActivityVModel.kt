@@ -11,7 +11,7 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.databinding.ActivityHomeBinding
 import com.zallanor.zimart.viewmodel.main.home.me.PersonalCenterPageVModel
 import com.zallanor.zimart.viewmodel.main.item.HomeTabItemVModel
-//PARKED import com.zallanor.zimart.viewmodel.mall.page.MallPageVModel
+import com.zallanor.zimart.viewmodel.mall.page.MallPageVModel
 import io.galvafen.app.core.viewmodel.common.widget.TabLayoutVModel
 import io.galvafen.app.core.viewmodel.common.widget.ViewPagerVModel
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
@@ -28,7 +28,7 @@ class HomeActivityVModel : BaseViewModel<ActivityInterface<ActivityHomeBinding>>
     override val layoutId: Int = R.layout.activity_home
 
     private val viewPagerVModel by lazy {
-        ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>(listOf(/* PARKED MallPageVModel(), */ PersonalCenterPageVModel())).apply {
+        ViewPagerVModel<ViewInterface<WidgetViewPagerBinding>>(listOf(MallPageVModel(), PersonalCenterPageVModel())).apply {
             setScrollable(false)
         }
     }

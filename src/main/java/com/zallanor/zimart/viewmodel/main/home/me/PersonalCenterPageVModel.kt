@@ -3,6 +3,7 @@ package com.zallanor.zimart.viewmodel.main.home.me
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.AppEnvironment
 import com.zallanor.zimart.R
+import com.zallanor.zimart.bean.OrderStatusType
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.utils.showComingSoonDialog
 import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
@@ -10,6 +11,8 @@ import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageAc
 import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
 import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
+import com.zallanor.zimart.view.personal.activity.OrderManagementActivity
+import com.zallanor.zimart.view.personal.activity.RepertoryManagementActivity
 import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
 import com.zallanor.zimart.view.personal.activity.StockRecordActivity
 import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
@@ -33,9 +36,9 @@ class PersonalCenterPageVModel : HFRecyclerVModel<ViewInterface<FrameHeaderRecyc
                 onPoints = { IntegralDetailsActivity.startActivity(context) }
             ),
             InvitationCodeItemViewModel(onShare = { comingSoon() }, onUsage = ::openInvitationUsage),
-            InventoryManagementItemViewModel(onInventory = { comingSoon() }, onBill = { StockRecordActivity.startActivity(context) }),
-            option(R.string.str_personal_option_order, getDimensionPixelOffset(R.dimen.dp_10)) { comingSoon() },
-            option(R.string.str_personal_option_after_sale) { comingSoon() },
+            InventoryManagementItemViewModel(onInventory = { RepertoryManagementActivity.startActivity(context) }, onBill = { StockRecordActivity.startActivity(context) }),
+            option(R.string.str_personal_option_order, getDimensionPixelOffset(R.dimen.dp_10)) { OrderManagementActivity.startActivity(context) },
+            option(R.string.str_personal_option_after_sale) { OrderManagementActivity.startActivity(context, OrderStatusType.AFTER_SALE) },
             option(R.string.str_personal_option_wallet) { WalletDetailsActivity.startActivity(context) },
             option(R.string.str_personal_setting_location) { GoodsLocationActivity.startActivity(context, 1) },
             option(R.string.str_personal_option_feedback, divider = false) { FeedbackOpinionActivity.startActivity(context) }
