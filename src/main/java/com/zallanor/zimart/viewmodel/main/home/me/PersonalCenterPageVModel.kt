@@ -12,8 +12,8 @@ import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
 import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
 import com.zallanor.zimart.view.personal.activity.OrderManagementActivity
-import com.zallanor.zimart.view.personal.activity.RepertoryManagementActivity
 import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
+import com.zallanor.zimart.view.personal.activity.RepertoryManagementActivity
 import com.zallanor.zimart.view.personal.activity.StockRecordActivity
 import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
 import com.zallanor.zimart.viewmodel.login.LoginViewModel
