@@ -21,9 +21,13 @@ import com.zallanor.zimart.viewmodel.personal.item.OptionItemVModel
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.mvvm.core.viewinterface.ActivityInterface
+import io.galvafen.factory.GGFactory
 import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
+import io.galvafen.open.sdk.entity.OpenResult
 import io.galvafen.rx.transformer.RxTransformers
 import io.galvafen.rxbus.RxBus
+import io.galvafen.utils.toast.Toaster
+import io.galvafen.wechat.login.WechatLoginProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Action
@@ -84,6 +88,7 @@ class PersonalSettingVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecy
 
     private val weChatOption by lazy {
         option(R.string.str_personal_setting_wechat, weChatState()) {
+            if (user.unionId.isEmpty()) bindWeChatAccount()
         }
     }
 
@@ -166,6 +171,34 @@ class PersonalSettingVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecy
             .doOnNext { avatarOption.avatarUrl.set(it.avatar) }
             .doFinally(PersonalSettingVModelEditProfileClosure2)
             .subscribe(PersonalSettingVModelEditProfileClosure3)
+            .addTo(lifecycleComposite)
+    }
+
+    /** 微信授权后绑定到当前账号 */
+    private fun bindWeChatAccount() {
+        GGFactory.get(WechatLoginProvider::class.java)
+            .login(viewIF.activity)
+            .flatMap {
+                @Suppress("UNCHECKED_CAST")
+                if (it.code == OpenResult.SUCCESS) Observable.just(it as OpenResult<String>)
+                else Observable.error(IllegalStateException(it.message))
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { LoadingDialogManager.showWithResId(context, R.string.str_loading) }
+            .observeOn(Schedulers.io())
+            .flatMap(PersonalSettingVModelBindWeChatAccountClosure3)
+            .compose(HttpTransformers.checkResponse())
+            // 绑定后取回资料（不改动任何项的 editProfile 返回当前资料）
+            .flatMap { PersonalApiImpl.get().editProfile(EditProfileRequest()) }
+            .compose(HttpTransformers.checkResponse())
+            .compose(HttpTransformers.extractData())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally(PersonalSettingVModelBindWeChatAccountClosure5)
+            .subscribe({
+                LocalUser.get().login(it)
+                weChatOption.optionContent.set(weChatState())
+                Toaster.show(R.string.str_personal_setting_wechat_bind_success)
+            }, PersonalSettingVModelBindWeChatAccountClosure)
             .addTo(lifecycleComposite)
     }
 
