@@ -20,6 +20,7 @@ import io.galvafen.mvvm.core.viewmodel.ViewModelHelper
 import io.galvafen.open.sdk.entity.OpenResult
 import io.galvafen.utils.toast.Toaster
 import io.galvafen.wechat.share.WXShareEntity
+import io.galvafen.wechat.share.WechatShareProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -64,7 +65,7 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
     private fun createHeaderViewModel(): GeneralHeaderVModel {
         val headerViewModel = GeneralHeaderVModel()
         headerViewModel.title.set(headerViewModel.getString(R.string.str_invitation_title))
-        headerViewModel.setLeftCallback {
+        headerViewModel.leftCallback = {
             viewIF.activity.finish()
         }
         return headerViewModel
@@ -79,7 +80,7 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
     }
 
     private fun getShareWxWebPageEntity(scene: Int): WXShareEntity {
-        val webPage = WXShareEntity.a(
+        val webPage = WXShareEntity.webPage(
             scene,
             "https://invite.example/admin/h5/invite.html?id=" + LocalUser.get().idValue,
             BitmapFactory.decodeResource(resources, R.drawable.ic_logo),
@@ -95,8 +96,8 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
                 getShareWxWebPageEntity(SendMessageToWX.Req.WXSceneSession)
             }
             .flatMap { entity ->
-                GGFactory.b(io.galvafen.wechat.e.b::class.java)
-                    .b(viewIF.viewContext as Activity, entity)
+                GGFactory.get(WechatShareProvider::class.java)
+                    .share(viewIF.viewContext as Activity, entity)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -111,14 +112,14 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
      * @param openResult OpenResult
      */
     private fun handleShareResult(openResult: OpenResult<*>) {
-        val messageStr = when (openResult.d()) {
+        val messageStr = when (openResult.code) {
             0 -> getString(R.string.str_share_success)
             2 -> getString(R.string.str_share_cancel)
-            else -> openResult.b()
+            else -> openResult.message
         }
 
         Toaster.show(messageStr.orEmpty())
-        Logger.e("${openResult.a()} Share OpenResult：$openResult")
+        Logger.e("${openResult.code} Share OpenResult：$openResult")
     }
 
     fun actionShare() {
