@@ -36,7 +36,7 @@ object ViewModelHelper {
     @JvmStatic
     fun attach(binding: ViewDataBinding, viewModel: BaseViewModel<*>, dialog: Dialog?) {
         binding.setVariable(BR.data, viewModel)
-        binding.executePendingBindings()
         viewModel.attach(BindingViewInterface(binding, dialog))
+        binding.executePendingBindings()
     }
 }
