@@ -18,5 +18,9 @@ class AfterSaleDialog(context: Context, private val method: (type: Int) -> Unit)
 
     override fun onViewAttached(viewModel: AfterSaleDialogVModel) {
         window?.setGravity(Gravity.BOTTOM)
+        binding.tvReturnSale.setText(R.string.str_after_sale_return_refund)
+        binding.tvSaleNotRefund.setText(R.string.str_after_sale_only_refund)
+        binding.tvBarter.setText(R.string.str_after_sale_exchange)
+        binding.tvCancel.setText(R.string.str_dialog_cancel)
     }
 }
