@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new app.databinding.AppDataBinderMapper());
+    addMapper(new com.zallanor.zimart.DataBinderMapperImpl());
   }
 }

@@ -20,3 +20,18 @@ object ScreenText {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 }
+
+/** The shown view whose text is [text] (or whose child has it), clicked as a user would. */
+fun View.clickText(text: String): Boolean {
+    val target = findShown(this) { it is TextView && it.text?.toString() == text } ?: return false
+    var view: View? = target
+    while (view != null && !view.isClickable) view = view.parent as? View
+    return (view ?: target).performClick()
+}
+
+fun findShown(view: View, match: (View) -> Boolean): View? {
+    if (view.visibility != View.VISIBLE) return null
+    if (match(view)) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
+    return null
+}

@@ -29,5 +29,9 @@ class ZimartLauncher {
         Ui.settle(2000)
         println("== ${activity.javaClass.simpleName}")
         ScreenText.of(activity.window.decorView).forEach { println("  $it") }
+        activity.window.decorView.clickText("我的")
+        Ui.settle(2000)
+        println("== ${activity.javaClass.simpleName}: 我的")
+        ScreenText.of(activity.window.decorView).forEach { println("  $it") }
     }
 }

@@ -12,8 +12,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 class SmartRefreshWrapLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SmartRefreshLayout(context, attrs) {
 
-    init {
-        setRefreshHeader(ClassicsHeader(context))
-        setRefreshFooter(ClassicsFooter(context))
+    companion object {
+        init {
+            setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
     }
 }
