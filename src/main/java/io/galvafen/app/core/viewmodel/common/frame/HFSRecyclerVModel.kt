@@ -23,8 +23,11 @@ abstract class HFSRecyclerVModel<V : ViewInterface<*>> : HFRecyclerVModel<V>(), 
             if (isAttach()) refreshLayout.setEnableLoadMore(value)
         }
 
+    private var backgroundColor: Int? = null
+
     override fun onBindFrame() {
         super.onBindFrame()
+        backgroundColor?.let { rootView.setBackgroundColor(it) }
         refreshLayout.setOnRefreshLoadMoreListener(this)
         refreshLayout.setEnableLoadMore(isEnableLoadMore)
     }
@@ -33,8 +36,10 @@ abstract class HFSRecyclerVModel<V : ViewInterface<*>> : HFRecyclerVModel<V>(), 
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {}
 
+    /** The page's background colour; kept until the view is bound when set before. */
     fun setBackgroundColor(color: Int) {
-        rootView.setBackgroundColor(color)
+        backgroundColor = color
+        if (isAttach()) rootView.setBackgroundColor(color)
     }
 
     /** Ends a running refresh or load-more, then shows the list or the empty view. */
