@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function
 internal object PersonalSettingVModelBindWeChatAccountClosure3
     : Function<OpenResult<String>, Observable<HttpResponse<Any>>> {
   override fun apply(t: OpenResult<String>): Observable<HttpResponse<Any>> {
-    return WeChatLoginRequest(t.data ?: "", 1).run {
+    return WeChatLoginRequest(t.authCode ?: "", 1).run {
       PersonalApiImpl.get().bindWeChat(this)
     }
   }
