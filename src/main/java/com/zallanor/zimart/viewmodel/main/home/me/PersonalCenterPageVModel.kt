@@ -5,9 +5,9 @@ import com.zallanor.zimart.AppEnvironment
 import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.OrderStatusType
 import com.zallanor.zimart.repository.LocalUser
-import com.zallanor.zimart.utils.showComingSoonDialog
 import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
 import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageActivity
+import com.zallanor.zimart.view.invitation.activity.ShareInvitationActivity
 import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
 import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
@@ -35,7 +35,7 @@ class PersonalCenterPageVModel : HFRecyclerVModel<ViewInterface<FrameHeaderRecyc
                 onSetting = { PersonalSettingActivity.startActivity(context) },
                 onPoints = { IntegralDetailsActivity.startActivity(context) }
             ),
-            InvitationCodeItemViewModel(onShare = { comingSoon() }, onUsage = ::openInvitationUsage),
+            InvitationCodeItemViewModel(onShare = { ShareInvitationActivity.startActivity(context) }, onUsage = ::openInvitationUsage),
             InventoryManagementItemViewModel(onInventory = { RepertoryManagementActivity.startActivity(context) }, onBill = { StockRecordActivity.startActivity(context) }),
             option(R.string.str_personal_option_order, getDimensionPixelOffset(R.dimen.dp_10)) { OrderManagementActivity.startActivity(context) },
             option(R.string.str_personal_option_after_sale) { OrderManagementActivity.startActivity(context, OrderStatusType.AFTER_SALE) },
@@ -45,8 +45,6 @@ class PersonalCenterPageVModel : HFRecyclerVModel<ViewInterface<FrameHeaderRecyc
         ))
         adapter.notifyDataSetChanged()
     }
-
-    private fun comingSoon() = showComingSoonDialog(context)
 
     /** Who used the invitation code; the overseas channel lists them by level. */
     private fun openInvitationUsage() {
