@@ -1,0 +1,49 @@
+package com.zallanor.zimart.view.login
+
+import android.view.View
+import android.widget.TextView
+import com.zallanor.zimart.R
+import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.findShown
+import com.zallanor.zimart.view.login.activity.AreaActivity
+import com.zallanor.zimart.view.login.activity.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AreaActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestStubServer.start()
+        }
+    }
+
+    @Test
+    fun chosenAreaCodeGoesBackToTheLoginScreen() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val tvArea = login.findViewById<TextView>(R.id.tv_area)
+        assertEquals("+86", tvArea.text.toString())
+        tvArea.performClick()
+        val toArea = shadowOf(login).nextStartedActivity
+        assertEquals(AreaActivity::class.java.name, toArea.component?.className)
+        val area = Robolectric.buildActivity(AreaActivity::class.java, toArea).setup().get()
+        val screen = area.window.decorView
+        // the server's areas
+        assertTrue(Ui.until { ScreenText.of(screen).any { it.contains("中国香港") } })
+        var row: View? = findShown(screen) { it is TextView && it.text.contains("中国香港") }
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        assertTrue(Ui.until { area.isFinishing && tvArea.text.toString() == "+852" })
+    }
+}
