@@ -43,6 +43,7 @@ class WeChatSettingPwdVModel : SettingPasswordVModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxTransformers.handleError())
                 .doOnNext {
+                    it.data?.let { bound -> LocalUser.get().login(bound) }
                     toHome()
                 }
                 .doFinally {
