@@ -1,0 +1,96 @@
+package com.zallanor.zimart.view.personal
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.launch.SignIn
+import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
+import com.zallanor.zimart.launch.findShown
+import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.view.login.activity.LoginActivity
+import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
+import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
+import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PersonalSettingTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestStubServer.start()
+        }
+
+        fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
+            (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get()
+
+        fun next(from: Activity): Activity {
+            val intent = shadowOf(from).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        }
+
+        val Activity.screen: View get() = window.decorView
+        fun View.input(): EditText = findShown(this) { it is EditText } as EditText
+    }
+
+    @Test
+    fun nicknameIsSavedAndAnEmptyOneRefused() {
+        SignIn.user("13800000003")
+        val settings = open(PersonalSettingActivity::class.java)
+        assertTrue(Ui.until { ScreenText.of(settings.screen).containsAll(listOf("个人设置", "王五", "13800000003")) })
+        assertTrue(settings.screen.clickText("修改昵称"))
+        val edit = next(settings)
+        edit.screen.input().setText("")
+        assertFalse(edit.screen.clickText("完成") && Ui.until(1000) { edit.isFinishing })
+        edit.screen.input().setText("王小五")
+        assertTrue(edit.screen.clickText("完成"))
+        assertTrue(Ui.until { edit.isFinishing })
+        assertEquals("王小五", LocalUser.get().queryUser().nickname)
+        assertTrue(Ui.until { "王小五" in ScreenText.of(settings.screen) })
+    }
+
+    @Test
+    fun logoutEndsTheSessionAndDeleteAccountShowsTheTip() {
+        SignIn.user("13800000002")
+        val settings = open(PersonalSettingActivity::class.java)
+        assertTrue(settings.screen.clickText("注销账号"))
+        assertTrue("注销账号请联系客服办理" in ScreenText.of(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(settings.screen.clickText("退出登录"))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("确定要退出登录吗？" in ScreenText.of(dialog.window!!.decorView))
+        assertTrue(dialog.window!!.decorView.clickText("确定"))
+        assertTrue(Ui.until { settings.isFinishing })
+        assertFalse(LocalUser.get().isLogin())
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun walletAndIntegralListTheUsersRecords() {
+        SignIn.user("13800000001")
+        val wallet = open(WalletDetailsActivity::class.java)
+        assertTrue(Ui.until { ScreenText.of(wallet.screen).containsAll(listOf("账户充值", "订单支付 ZM202310200004")) })
+        println("wallet: " + ScreenText.of(wallet.screen))
+        val integral = open(IntegralDetailsActivity::class.java)
+        assertTrue(Ui.until { ScreenText.of(integral.screen).containsAll(listOf("订单完成奖励", "积分兑换")) })
+        println("integral: " + ScreenText.of(integral.screen))
+    }
+}
