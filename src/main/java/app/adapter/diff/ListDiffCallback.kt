@@ -18,6 +18,7 @@ open class ListDiffCallback<T>(oldData: List<T>, newData: List<T>) : DiffUtil.Ca
 
     // both items are ComparableItem; compares the old item with the new item's data
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        if (oldList[oldItemPosition] !is ComparableItem<*> || oldList[oldItemPosition]!!::class != newList[newItemPosition]!!::class) return oldList[oldItemPosition] === newList[newItemPosition]
         return (oldList[oldItemPosition] as ComparableItem<T>)
                 .itemEquals((newList[newItemPosition] as ComparableItem<T>).getItemData())
     }
