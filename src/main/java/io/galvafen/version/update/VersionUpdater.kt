@@ -28,6 +28,8 @@ object VersionUpdater : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun init(application: Application, versionName: String, versionCode: Int) {
         application.registerActivityLifecycleCallbacks(this)
+        newVersion = null
+        shown = false
         VersionApiImpl.get().getVersionInfo()
             .subscribeOn(Schedulers.io())
             .compose(HttpTransformers.checkResponse())

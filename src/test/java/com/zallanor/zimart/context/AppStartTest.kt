@@ -10,6 +10,15 @@ import io.galvafen.version.update.VersionUpdater
 import io.galvafen.wechat.config.WechatConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.view.dialog.UpdateDialog
+import com.zallanor.zimart.view.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +57,23 @@ class AppStartTest {
         // Open: the WeChat app id is registered; Language: Chinese
         assertEquals("YOUR_WECHAT_APP_ID", GGFactory.get(WechatConfig::class.java).appId)
         assertEquals(Locale.CHINESE, LanguageHelper.locale)
+    }
+
+    @Test
+    fun versionCheckShowsTheUpdateDialogOnlyWhenTheServerIsNewer() {
+        val app = ApplicationProvider.getApplicationContext<AppContext>()
+        // the running 2 is older than the server's 3: the dialog tells the new version, and closes
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Ui.until { ShadowDialog.getLatestDialog() is UpdateDialog })
+        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        assertTrue(ScreenText.of(dialog.window!!.decorView).containsAll(listOf("发现新版本 2.1.0", "新增订单物流查询")))
+        dialog.viewModel.actionCloseClick()
+        assertFalse(dialog.isShowing)
+        // a running version as new as the server's: no dialog
+        VersionUpdater.init(app, "2.1.0", 3)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.settle(1500)
+        assertNull(VersionUpdater.newVersion)
+        assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
 }
