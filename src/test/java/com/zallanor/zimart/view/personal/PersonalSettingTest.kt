@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.http.api.impl.PersonalApiImpl
+import com.zallanor.zimart.http.request.EditProfileRequest
 import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
@@ -92,5 +94,19 @@ class PersonalSettingTest {
         val integral = open(IntegralDetailsActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(integral.screen).containsAll(listOf("订单完成奖励", "积分兑换")) })
         println("integral: " + ScreenText.of(integral.screen))
+    }
+
+    @Test
+    fun avatarPickedFromTheGalleryIsUploaded() {
+        SignIn.user("13800000004")
+        val settings = open(PersonalSettingActivity::class.java)
+        assertTrue(settings.screen.clickText("头像"))
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("从相册选择"))
+        val chooser = next(settings)
+        val gallery = shadowOf(chooser).nextStartedActivityForResult
+        val photo = java.io.File(chooser.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(chooser).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        val profile = { PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar }
+        assertTrue(Ui.until { profile()?.contains("/uploads/") == true })
     }
 }
