@@ -8,6 +8,8 @@ import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.view.main.MainActivity
+import com.zallanor.zimart.view.mall.activity.BrandProductListActivity
+import com.zallanor.zimart.view.mall.activity.ProductListActivity
 import com.zallanor.zimart.view.mall.activity.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,5 +45,31 @@ class MallJobsTest {
         assertTrue("山河陈酿 52度" !in ScreenText.of(screen).joinToString())
         box.setText("没有这种货")
         assertTrue(Ui.until { "没有找到相关商品" in ScreenText.of(screen) })
+    }
+
+    @Test
+    fun categoriesListTheirLevelsAndACategoryOpensItsProducts() {
+        val screen = home.window.decorView
+        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("酒水饮料", "休闲零食", "个护美妆", "白酒", "茶饮")) })
+        assertTrue(screen.clickText("休闲零食"))
+        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("坚果", "糕点")) })
+        assertTrue(screen.clickText("坚果"))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, intent.component!!.className)
+        val list = Robolectric.buildActivity(ProductListActivity::class.java, intent).setup().get().window.decorView
+        assertTrue(Ui.until { ScreenText.of(list).containsAll(listOf("坚果", "糕点", "每日坚果礼盒", "碧根果")) })
+    }
+
+    @Test
+    fun aBrandOpensItsProducts() {
+        val screen = home.window.decorView
+        assertTrue(Ui.until { screen.clickText("品牌") })
+        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("山河酒业", "果然坚果", "水润之源")) })
+        assertTrue(screen.clickText("果然坚果"))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(BrandProductListActivity::class.java.name, intent.component!!.className)
+        val list = Robolectric.buildActivity(BrandProductListActivity::class.java, intent).setup().get().window.decorView
+        assertTrue(Ui.until { ScreenText.of(list).containsAll(listOf("每日坚果礼盒", "碧根果", "广式月饼礼盒")) })
+        assertTrue("山河陈酿 52度" !in ScreenText.of(list))
     }
 }
