@@ -29,7 +29,7 @@ class MainActivityTest {
         assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("商城", "我的", "分类", "品牌", "酒水饮料")) })
         // the personal centre tab
         assertTrue(screen.clickText("我的"))
-        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("登录/注册", "我的订单", "收货地址")) })
+        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("我的订单", "售后服务", "收货地址")) })
         assertTrue(screen.clickText("商城"))
         assertTrue(Ui.until { "酒水饮料" in ScreenText.of(screen) })
     }
