@@ -7,6 +7,8 @@ import android.widget.EditText
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
+import com.zallanor.zimart.http.request.CodeRequest
+import com.zallanor.zimart.http.request.EditPasswordRequest
 import com.zallanor.zimart.http.request.LoginRequest
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
@@ -67,5 +69,8 @@ class ForgetPasswordTest {
 
         assertNull(RegisterApiImpl.get().login(LoginRequest("CN", phone, "abc12345")).blockingFirst().data)
         assertNotNull(RegisterApiImpl.get().login(LoginRequest("CN", phone, "reset5678")).blockingFirst().data)
+        // put the seed password back
+        RegisterApiImpl.get().getCode(CodeRequest("CN", phone, 2)).blockingFirst()
+        RegisterApiImpl.get().editPassword(EditPasswordRequest(TestStubServer.server.lastCode(phone, "2")!!, phone, "abc12345")).blockingFirst()
     }
 }
