@@ -1,0 +1,15 @@
+package com.zallanor.zimart.launch
+
+import androidx.test.core.app.ApplicationProvider
+import com.zallanor.zimart.context.AppContext
+import com.zallanor.zimart.http.api.impl.RegisterApiImpl
+import com.zallanor.zimart.http.request.LoginRequest
+import com.zallanor.zimart.repository.LocalUser
+
+/** Signs a seed user in, as the login screen does. */
+object SignIn {
+    fun seedUser(phone: String) {
+        ApplicationProvider.getApplicationContext<AppContext>()
+        LocalUser.get().login(RegisterApiImpl.get().login(LoginRequest("86", phone, "abc12345")).blockingFirst().data!!)
+    }
+}
