@@ -6,10 +6,10 @@ import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.LoginRequest
 import com.zallanor.zimart.repository.LocalUser
 
-/** Signs a seed user in, as the login screen does. */
+/** Signs a seed user in as the login screen does. */
 object SignIn {
-    fun seedUser(phone: String) {
+    fun user(phone: String, password: String = "abc12345") {
         ApplicationProvider.getApplicationContext<AppContext>()
-        LocalUser.get().login(RegisterApiImpl.get().login(LoginRequest("86", phone, "abc12345")).blockingFirst().data!!)
+        LocalUser.get().login(RegisterApiImpl.get().login(LoginRequest("86", phone, password)).blockingFirst().data!!)
     }
 }

@@ -39,14 +39,14 @@ class OrderDetailsTest {
 
     @Test
     fun detailsShowTheDeliveredOrderWithItsLinesAddressAndLogistics() {
-        SignIn.seedUser("13800000002")
+        SignIn.user("13800000002")
         val screen = open(6).window.decorView
         assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("李四", "北京市北京市朝阳区建国路88号", "高山乌龙茶", "x2", "物流单号：ZT5555666677")) })
     }
 
     @Test
     fun unpaidOrderIsCancelled() {
-        SignIn.seedUser("13800000001")
+        SignIn.user("13800000001")
         val activity = open(1)
         val screen = activity.window.decorView
         assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("联系客服", "取消订单")) })
@@ -59,7 +59,7 @@ class OrderDetailsTest {
 
     @Test
     fun deliveredOrderIsConfirmed() {
-        SignIn.seedUser("13800000001")
+        SignIn.user("13800000001")
         val screen = open(3).window.decorView
         assertTrue(Ui.until { "确认收货" in ScreenText.of(screen) })
         assertTrue(screen.clickText("确认收货"))
