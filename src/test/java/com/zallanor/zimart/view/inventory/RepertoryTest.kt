@@ -3,6 +3,7 @@ package com.zallanor.zimart.view.inventory
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.databinding.ItemRepertoryBinding
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
 import com.zallanor.zimart.launch.ScreenText
@@ -16,6 +17,7 @@ import com.zallanor.zimart.view.personal.activity.RepertoryManagementActivity
 import com.zallanor.zimart.view.personal.activity.StockRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,9 @@ class RepertoryTest {
             TestStubServer.start()
         }
     }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
 
     private fun stockOf(skuId: Int) = PersonalApiImpl.get().getRepertoryList(page = 1, size = 20).blockingFirst().data!!.content!!.first { it.skuId == skuId }.stockCount!!
 

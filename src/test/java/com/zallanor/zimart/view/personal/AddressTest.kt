@@ -2,6 +2,7 @@ package com.zallanor.zimart.view.personal
 
 import android.widget.EditText
 import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.SignIn
@@ -17,6 +18,7 @@ import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.viewmodel.personal.item.ItemLocationVModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,9 @@ class AddressTest {
             TestStubServer.start()
         }
     }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
 
     private fun serverAddresses() = PersonalApiImpl.get().getAddressList().blockingFirst().data!!
 

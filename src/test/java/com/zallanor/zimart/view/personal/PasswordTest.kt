@@ -1,6 +1,7 @@
 package com.zallanor.zimart.view.personal
 
 import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.EditPasswordRequest
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,9 @@ class PasswordTest {
             TestStubServer.start()
         }
     }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
 
     @Test
     fun passwordIsChangedWithACodeAndAWeakOneShowsTheHint() {

@@ -20,6 +20,7 @@ import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ class PersonalSettingTest {
         val Activity.screen: View get() = window.decorView
         fun View.input(): EditText = findShown(this) { it is EditText } as EditText
     }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
 
     @Test
     fun nicknameIsSavedAndAnEmptyOneRefused() {

@@ -16,6 +16,7 @@ import com.zallanor.zimart.view.personal.activity.PhoneNumberActivity
 import com.zallanor.zimart.view.personal.activity.VerificationPhoneActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ class PhoneTest {
             TestStubServer.start()
         }
     }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
 
     @Test
     fun phoneIsChangedAfterACodeToTheOldAndOneToTheNewNumber() {

@@ -1,0 +1,41 @@
+package com.zallanor.zimart.view.invitation
+
+import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.launch.SignIn
+import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
+import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageActivity
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.open
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InvitationTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestStubServer.start()
+        }
+    }
+
+    @After
+    fun signOut() = LocalUser.get().logout()
+
+    @Test
+    fun invitationCodeUsageShowsTheSuperiorAndTheChildren() {
+        SignIn.user("13800000002")
+        val usage = open(InvitationCodeUsageActivity::class.java)
+        assertTrue(Ui.until { ScreenText.of(usage.screen).containsAll(listOf("我的上级", "张三", "我邀请的用户", "赵六", "邀请时间：2023-11-04")) })
+        val oversea = open(OverseaInvitationCodeUsageActivity::class.java)
+        assertTrue(Ui.until { ScreenText.of(oversea.screen).containsAll(listOf("张三", "一级", "二级", "赵六")) })
+    }
+}
