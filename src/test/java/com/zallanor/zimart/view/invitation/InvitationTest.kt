@@ -7,6 +7,8 @@ import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
 import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageActivity
+import com.zallanor.zimart.view.invitation.activity.ShareInvitationActivity
+import org.robolectric.shadows.ShadowToast
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.open
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
 import org.junit.Assert.assertTrue
@@ -37,5 +39,13 @@ class InvitationTest {
         assertTrue(Ui.until { ScreenText.of(usage.screen).containsAll(listOf("我的上级", "张三", "我邀请的用户", "赵六", "邀请时间：2023-11-04")) })
         val oversea = open(OverseaInvitationCodeUsageActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(oversea.screen).containsAll(listOf("张三", "一级", "二级", "赵六")) })
+    }
+
+    @Test
+    fun shareInvitationWithoutWeChatShowsTheError() {
+        SignIn.user("13800000002")
+        val share = open(ShareInvitationActivity::class.java)
+        share.viewModel.actionShare()
+        assertTrue(Ui.until { ShadowToast.getTextOfLatestToast() == "未安装微信" })
     }
 }
