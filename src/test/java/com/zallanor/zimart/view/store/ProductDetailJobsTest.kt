@@ -7,9 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.databinding.IncludeProductDetailFooterBinding
-import com.zallanor.zimart.http.api.impl.RegisterApiImpl
-import com.zallanor.zimart.http.request.LoginRequest
 import com.zallanor.zimart.launch.ScreenText
+import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.repository.LocalUser
@@ -44,11 +43,6 @@ class ProductDetailJobsTest {
         if (LocalUser.get().isLogin()) LocalUser.get().logout()
     }
 
-    /** Seed user 13800000003, whom no other test changes. */
-    private fun signIn() {
-        LocalUser.get().login(RegisterApiImpl.get().login(LoginRequest("86", "13800000003", "abc12345")).blockingFirst().data!!)
-    }
-
     private fun detail(productId: String) = Robolectric.buildActivity(ProductDetailActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), ProductDetailActivity::class.java).putExtra("data", productId)).setup().get()
 
@@ -68,7 +62,8 @@ class ProductDetailJobsTest {
 
     @Test
     fun collectThenUncollect() {
-        signIn()
+        // seed user 13800000003, whom no other test changes
+        SignIn.user("13800000003")
         val screen = detail("2").window.decorView
         assertTrue(Ui.until { "山河清香 42度" in ScreenText.of(screen) })
         val collect = screen.findViewById<android.view.View>(R.id.iv_collect)
