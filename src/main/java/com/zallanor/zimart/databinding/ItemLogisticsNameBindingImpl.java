@@ -174,7 +174,7 @@ public class ItemLogisticsNameBindingImpl extends ItemLogisticsNameBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
 
             ViewVisibilityBinding.setVisible(this.ivChoose, DataIsSelectedGet);
-            ViewVisibilityBinding.setVisible(this.mboundView1, DataIsSelectedGet);
+            ViewVisibilityBinding.setSelected(this.mboundView1, DataIsSelectedGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
