@@ -476,13 +476,4 @@ final class Accounts {
         }
         return data.server.baseUrl() + "uploads/" + name;
     }
-
-    /** Keeps an uploaded file under a new name; answers its address. */
-    String keep(byte[] bytes, String suffix) {
-        String name = UUID.randomUUID().toString().replace("-", "") + suffix;
-        synchronized (uploads) {
-            uploads.put(name, bytes);
-        }
-        return data.server.baseUrl() + "uploads/" + name;
-    }
 }

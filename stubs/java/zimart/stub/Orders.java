@@ -85,14 +85,6 @@ final class Orders {
         s.route("POST", "/api/after/sale/order", this::applyAfterSale);
         s.route("PUT", "/api/after/sale/order/cancel/{number}", this::cancelAfterSale);
         s.route("PUT", "/api/after/sale/order/express/{id}", this::returnLogistics);
-        s.route("POST", "/api/after/sale/cert", r -> {
-            data.user(r);
-            Multipart.Part file = Multipart.parse(r).get("file");
-            if (file == null || file.bytes.length == 0) throw refused("缺少文件");
-            JsonObject answer = new JsonObject();
-            answer.addProperty("file_url", data.server.accounts.keep(file.bytes, ".jpg"));
-            return answer;
-        });
     }
 
     // ---- seed ------------------------------------------------------------------------------------
@@ -475,7 +467,8 @@ final class Orders {
             if (line == null) throw refused("订单商品不存在");
             if (!flag(line, "canAfterSale")) throw refused("该商品不支持售后");
             int current = line.get("afterSaleStatus").isJsonNull() ? 0 : num(line, "afterSaleStatus");
-            if (current != 0 && current != AFTER_CANCEL && current != FAILED) throw refused("该商品正在售后中");
+            boolean changing = current == APPLYING && num(line, "afterSaleOrderId") == num(a, "id");
+            if (current != 0 && current != AFTER_CANCEL && current != FAILED && !changing) throw refused("该商品正在售后中");
             if (number <= 0 || number > num(line, "count")) throw refused("售后数量错误");
             JsonObject copy = line.deepCopy();
             copy.addProperty("count", number);
@@ -514,7 +507,24 @@ final class Orders {
         a.addProperty("userReason", str(b, "userReason"));
         a.add("picPaths", b.has("picPaths") ? b.get("picPaths") : new JsonArray());
         a.add("afterSaleOrderDetails", b.getAsJsonArray("afterSaleOrderDetails"));
+        // 修改申请: lines of a request still applying change that request (same id, its records kept)
+        JsonObject old = null;
+        for (JsonElement w : b.getAsJsonArray("afterSaleOrderDetails")) {
+            for (JsonElement d : order.getAsJsonArray("orderDetails")) {
+                JsonObject line = d.getAsJsonObject();
+                if (num(line, "id") == num(w.getAsJsonObject(), "orderDetailId") && num(line, "afterSaleStatus") == APPLYING) old = data.byId("afterSales", num(line, "afterSaleOrderId"));
+            }
+        }
+        if (old != null) a.addProperty("id", num(old, "id"));
         startAfterSale(a, order, System.currentTimeMillis());
+        if (old != null) {
+            JsonArray records = old.getAsJsonArray("afterSaleOrderOperateResponses");
+            JsonObject change = a.getAsJsonArray("afterSaleOrderOperateResponses").get(0).getAsJsonObject();
+            change.addProperty("title", "买家修改售后申请");
+            records.add(change);
+            a.add("afterSaleOrderOperateResponses", records);
+            data.table("afterSales").remove(old);
+        }
         data.table("afterSales").add(a);
         return "ok";
     }

@@ -5,19 +5,13 @@ import com.zallanor.zimart.http.request.UploadLogisticsRequest
 import com.zallanor.zimart.http.response.AfterSaleDetailsDataResponse
 import com.zallanor.zimart.http.response.LogisticsCompanyResponse
 import com.zallanor.zimart.http.response.UploadFileResponse
+import com.zallanor.zimart.utils.UploadUtils
 import io.galvafen.http.gg.response.HttpResponse
 import io.reactivex.rxjava3.core.Observable
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
-import retrofit2.http.Part
 import retrofit2.http.Path
 import java.io.File
 
@@ -42,25 +36,10 @@ interface AfterSaleApiService {
     fun applyAfterSale(@Body body: ApplyAfterSaleRequest): Observable<HttpResponse<Any>>
 
     /**
-     * 上传售后凭证图片
-     */
-    @Multipart
-    @POST(UPLOAD_CERT)
-    fun uploadCert(
-        @Part file: MultipartBody.Part,
-        @Part("name") name: RequestBody,
-        @Part("size") size: RequestBody
-    ): Observable<HttpResponse<UploadFileResponse>>
-
-    /**
-     * 上传售后凭证图片 [file] ([size] in kB), answering its address; a refused upload ends in an error
+     * 上传售后凭证图片 [file] to the upload storage (UploadUtils: its driver, then its form), answering its address
      */
     fun uploadLocalIssueCert(file: File, name: String, size: Long): Observable<UploadFileResponse> =
-        uploadCert(
-            MultipartBody.Part.createFormData("file", name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
-            name.toRequestBody("text/plain".toMediaTypeOrNull()),
-            size.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        ).map { it.data ?: throw IllegalStateException(it.message ?: "upload failed") }
+        UploadUtils.uploadFile(file).map { UploadFileResponse(it) }
 
     /**
      * 填写退货物流
@@ -81,7 +60,6 @@ interface AfterSaleApiService {
         const val AFTER_SALE_DETAILS = "/api/after/sale/order/{id}"
         const val CANCEL_AFTER_SALE = "/api/after/sale/order/cancel/{number}"
         const val APPLY_AFTER_SALE = "/api/after/sale/order"
-        const val UPLOAD_CERT = "/api/after/sale/cert"
         const val UPLOAD_LOGISTICS = "/api/after/sale/order/express/{id}"
         const val LOGISTICS_COMPANY = "/api/express/company"
     }
