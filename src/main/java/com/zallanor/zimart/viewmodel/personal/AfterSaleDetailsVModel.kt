@@ -155,6 +155,7 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
         data.afterSaleOrderDetailResponses?.forEach {
             productList.add(
                 OrderDetail(
+                    id = it.orderDetailId,
                     orderDetailId = it.orderDetailId,
                     packageInfo = it.packageInfo,
                     price = it.price,
