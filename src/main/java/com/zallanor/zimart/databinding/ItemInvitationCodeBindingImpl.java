@@ -35,6 +35,8 @@ public class ItemInvitationCodeBindingImpl extends ItemInvitationCodeBinding imp
     private final android.view.View.OnClickListener mCallback222;
     @Nullable
     private final android.view.View.OnClickListener mCallback223;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback224;
 
     public ItemInvitationCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -61,6 +63,7 @@ public class ItemInvitationCodeBindingImpl extends ItemInvitationCodeBinding imp
         mCallback221 = new com.zallanor.zimart.generated.callback.OnClickListener(this, 1);
         mCallback222 = new com.zallanor.zimart.generated.callback.OnClickListener(this, 2);
         mCallback223 = new com.zallanor.zimart.generated.callback.OnClickListener(this, 3);
+        mCallback224 = new com.zallanor.zimart.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -149,6 +152,7 @@ public class ItemInvitationCodeBindingImpl extends ItemInvitationCodeBinding imp
             this.tvInvitationCode.setOnClickListener(mCallback221);
             this.tvShare.setOnClickListener(mCallback222);
             this.tvInvitationCodeUsage.setOnClickListener(mCallback223);
+            this.ivShareCode.setOnClickListener(mCallback224);
         }
     }
     // callback impls
@@ -169,6 +173,10 @@ public class ItemInvitationCodeBindingImpl extends ItemInvitationCodeBinding imp
             }
             case 3: {
                 data.actionUsage();
+                break;
+            }
+            case 4: {
+                data.actionSharePage();
                 break;
             }
         }

@@ -10,6 +10,13 @@ import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageAc
 import com.zallanor.zimart.view.invitation.activity.ShareInvitationActivity
 import org.robolectric.shadows.ShadowToast
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.open
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
+import com.zallanor.zimart.launch.clickText
+import com.zallanor.zimart.launch.findShown
+import com.zallanor.zimart.view.invitation.activity.InvitationWebViewActivity
+import com.zallanor.zimart.view.main.MainActivity
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -47,5 +54,18 @@ class InvitationTest {
         val share = open(ShareInvitationActivity::class.java)
         share.viewModel.actionShare()
         assertTrue(Ui.until { ShadowToast.getTextOfLatestToast() == "未安装微信" })
+    }
+
+    @Test
+    fun theInvitationCodesPictureOpensTheUsersInvitationPage() {
+        SignIn.user("13800000002")
+        val main = open(MainActivity::class.java)
+        assertTrue(main.screen.clickText("我的"))
+        assertTrue(Ui.until { main.findViewById<android.view.View>(com.zallanor.zimart.R.id.iv_share_code)?.isShown == true })
+        main.findViewById<android.view.View>(com.zallanor.zimart.R.id.iv_share_code).performClick()
+        val page = next(main)
+        assertTrue(page is InvitationWebViewActivity)
+        val web = findShown(page.screen) { it is WebView } as WebView
+        assertTrue(Ui.until { shadowOf(web).lastLoadedUrl?.endsWith("h5/invite.html?code=LS0002&from=app") == true })
     }
 }

@@ -8,12 +8,14 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.database.table.UserInfoTable
 import com.zallanor.zimart.databinding.ItemInvitationCodeBinding
 import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.view.invitation.activity.InvitationWebViewActivity
+import com.zallanor.zimart.viewmodel.general.BaseWebViewModel
 import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 import io.galvafen.utils.toast.Toaster
 
 /**
- * The user's invitation code in the personal centre: copy it, share it, see who used it.
+ * The user's invitation code in the personal centre: copy it, share it, open its page, see who used it.
  */
 class InvitationCodeItemViewModel(
     private val onShare: () -> Unit,
@@ -44,6 +46,14 @@ class InvitationCodeItemViewModel(
 
     fun actionShare() {
         LocalUser.get().executeLoginOrNextFlow(onShare)
+    }
+
+    /** The user's invitation page (the account's `shareInviteCodeUrlApp`). */
+    fun actionSharePage() {
+        LocalUser.get().executeLoginOrNextFlow {
+            InvitationWebViewActivity.startActivity(context, getString(R.string.str_invitation_title),
+                UserInfoTable.getLoginUserTable().shareInviteCodeUrlApp, BaseWebViewModel.ContentType.TYPE_URL)
+        }
     }
 
     fun actionUsage() {
