@@ -119,6 +119,11 @@ public final class ShopStubServer {
         }
     }
 
+    /** The feedback the users sent, in order. For tests. */
+    public List<JsonObject> feedbacks() {
+        return accounts.feedbacks;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -13,6 +13,15 @@ import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.open
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
 import com.zallanor.zimart.view.personal.activity.FeedbackHelpActivity
+import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
+import com.zallanor.zimart.view.personal.activity.SubmitFeedbackResultActivity
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.input
+import android.app.Activity
+import android.content.Intent
+import android.widget.Button
+import android.widget.ImageView
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -46,5 +55,31 @@ class FeedbackTest {
         val web = findShown(page.screen) { it is WebView } as WebView
         assertTrue(Ui.until { shadowOf(web).lastLoadedUrl?.startsWith("https://app.example/admin/h5/question.html") == true })
         assertTrue("如何成为代理？" in ScreenText.of(page.screen))
+    }
+
+    @Test
+    fun feedbackWithAPictureIsUploadedAndSentAndEmptyContentIsRefused() {
+        SignIn.user("13800000003")
+        val opinion = open(FeedbackOpinionActivity::class.java)
+        val submit = findShown(opinion.screen) { it is Button }!!
+        val images = { var n = 0; findShown(opinion.screen) { if (it is ImageView) n++; false }; n }
+        submit.performClick()
+        assertTrue(Ui.until { "请输入反馈内容" in ScreenText.of(opinion.screen) })
+        // a picture from the gallery through the image chooser
+        val before = images()
+        val pictures = findShown(opinion.screen) { it is androidx.recyclerview.widget.RecyclerView }!!
+        findShown(pictures) { it is ImageView && it.hasOnClickListeners() }!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("从相册选择"))
+        val chooser = next(opinion)
+        val photo = java.io.File(chooser.cacheDir, "feedback.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(chooser).receiveResult(shadowOf(chooser).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(photo)))
+        opinion.screen.input().setText("发货太慢")
+        assertTrue(Ui.until { images() > before })
+        submit.performClick()
+        assertTrue(Ui.until { shadowOf(opinion).nextStartedActivity?.component?.className == SubmitFeedbackResultActivity::class.java.name })
+        val sent = TestStubServer.server.feedbacks().last()
+        assertEquals("发货太慢", sent.get("content").asString)
+        assertTrue(sent.toString().contains("/uploads/"))
     }
 }
