@@ -74,9 +74,12 @@ class PersonalSettingTest {
     }
 
     @Test
-    fun logoutEndsTheSessionAndDeleteAccountShowsTheTip() {
+    fun logoutEndsTheSessionAndDeleteAccountShowsTheTipAndWeChatBindingTheSdkError() {
         SignIn.user("13800000002")
         val settings = open(PersonalSettingActivity::class.java)
+        // no WeChat app here: binding shows the SDK's error
+        assertTrue(settings.screen.clickText("微信"))
+        assertTrue(Ui.until { ShadowToast.getTextOfLatestToast() == "未安装微信" })
         assertTrue(settings.screen.clickText("注销账号"))
         assertTrue("注销账号请联系客服办理" in ScreenText.of(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().dismiss()
@@ -94,10 +97,8 @@ class PersonalSettingTest {
         SignIn.user("13800000001")
         val wallet = open(WalletDetailsActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(wallet.screen).containsAll(listOf("账户充值", "订单支付 ZM202310200004")) })
-        println("wallet: " + ScreenText.of(wallet.screen))
         val integral = open(IntegralDetailsActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(integral.screen).containsAll(listOf("订单完成奖励", "积分兑换")) })
-        println("integral: " + ScreenText.of(integral.screen))
     }
 
     @Test
