@@ -47,7 +47,11 @@ class FeedbackTest {
     @Test
     fun helpAndFeedbackIssueOpensItsPageInTheWebView() {
         SignIn.user("13800000001")
-        val feedback = open(FeedbackHelpActivity::class.java)
+        val main = open(com.zallanor.zimart.view.main.MainActivity::class.java)
+        assertTrue(main.screen.clickText("我的"))
+        assertTrue(Ui.until { main.screen.clickText("意见反馈") })
+        val feedback = next(main)
+        assertTrue(feedback is FeedbackHelpActivity)
         assertTrue(Ui.until { ScreenText.of(feedback.screen).containsAll(listOf("如何成为代理？", "订单多久发货？")) })
         assertTrue(feedback.screen.clickText("如何成为代理？"))
         val page = next(feedback)

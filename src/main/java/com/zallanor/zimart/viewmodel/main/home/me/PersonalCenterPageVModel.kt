@@ -8,7 +8,7 @@ import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.invitation.activity.InvitationCodeUsageActivity
 import com.zallanor.zimart.view.invitation.activity.OverseaInvitationCodeUsageActivity
 import com.zallanor.zimart.view.invitation.activity.ShareInvitationActivity
-import com.zallanor.zimart.view.personal.activity.FeedbackOpinionActivity
+import com.zallanor.zimart.view.personal.activity.FeedbackHelpActivity
 import com.zallanor.zimart.view.personal.activity.GoodsLocationActivity
 import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
 import com.zallanor.zimart.view.personal.activity.OrderManagementActivity
@@ -41,7 +41,7 @@ class PersonalCenterPageVModel : HFRecyclerVModel<ViewInterface<FrameHeaderRecyc
             option(R.string.str_personal_option_after_sale) { OrderManagementActivity.startActivity(context, OrderStatusType.AFTER_SALE) },
             option(R.string.str_personal_option_wallet) { WalletDetailsActivity.startActivity(context) },
             option(R.string.str_personal_setting_location) { GoodsLocationActivity.startActivity(context, 1) },
-            option(R.string.str_personal_option_feedback, divider = false) { FeedbackOpinionActivity.startActivity(context) }
+            option(R.string.str_personal_option_feedback, divider = false) { FeedbackHelpActivity.startActivity(context) }
         ))
         adapter.notifyDataSetChanged()
     }
