@@ -98,6 +98,7 @@ class ItemOrderDetailsListVModel(
 
     private fun initData() {
         isShowAfter.set(isShowAfterAllowed())
+        isUpload.set(orderDetail.expressNumber != null)
         orderImage.set(orderDetail.majorPicPath)
         goodsName.set(orderDetail.productName)
         description.set(orderDetail.packageInfo)
