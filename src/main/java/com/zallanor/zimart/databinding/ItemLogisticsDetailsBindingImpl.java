@@ -206,7 +206,7 @@ public class ItemLogisticsDetailsBindingImpl extends ItemLogisticsDetailsBinding
             if ((dirtyFlags & 0x52L) != 0) {
                     if (data != null) {
                         // read data.isCurrent
-                        dataIsCurrent1 = data.isShowLocation();
+                        dataIsCurrent1 = data.isCurrent();
                     }
                     updateRegistration(1, dataIsCurrent1);
 

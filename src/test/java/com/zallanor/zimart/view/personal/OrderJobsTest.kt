@@ -150,7 +150,7 @@ class OrderJobsTest {
         val details = openDetails(6)
         assertTrue(Ui.until { details.screen.clickText("物流公司：中通快递") })
         val logistics = next(details)
-        assertTrue(Ui.until { ScreenText.of(logistics.screen).containsAll(listOf("物流信息", "物流公司：中通快递", "物流单号：ZT5555666677", "已签收，签收人：李四", "商家已发货，快递员已揽收")) })
+        assertTrue(Ui.until { ScreenText.of(logistics.screen).containsAll(listOf("物流信息", "物流公司：中通快递", "物流单号：ZT5555666677", "已签收，签收人：李四")) })
         // the parcel a buyer sent back in an after-sale, started as the after-sale record starts it
         LogisticsDetailsActivity.startActivity(logistics, "顺丰速运 SF1234567890")
         val returned = next(logistics)

@@ -18,7 +18,6 @@ class ItemLogisticsDetailsVModel(val data: LogisticsTraceResponse, current: Bool
     override val layoutId: Int = R.layout.item_logistics_details
 
     val isCurrent = ObservableBoolean(current)
-    val isShowLocation = ObservableBoolean(!data.content.isNullOrEmpty())
     val currentSize = ObservableField<Int>()
     val location = ObservableField<String>(data.content.orEmpty())
     val time = ObservableField<String>(formatDate(data.time, "yyyy-MM-dd HH:mm").orEmpty())
