@@ -31,6 +31,7 @@ object OrderPayment {
         }
         paid.observeOn(AndroidSchedulers.mainThread())
             .onErrorReturnItem(false)
+            .defaultIfEmpty(false)
             .subscribe {
                 PayResultActivity.startActivity(activity, it, orderId)
                 activity.finish()
