@@ -21,6 +21,8 @@ import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.main.MainActivity
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
 import com.zallanor.zimart.view.personal.activity.LogisticsDetailsActivity
 import com.zallanor.zimart.view.personal.activity.OrderDetailsActivity
 import com.zallanor.zimart.view.personal.activity.OrderManagementActivity
@@ -42,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Order management (list by status), delete, service phone, logistics and the order status rules. */
+/** Order management (list by status), order details (confirm, cancel and delete, service phone), logistics and the order status rules. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     companion object {
@@ -50,14 +52,6 @@ class OrderJobsTest {
         @JvmStatic
         fun startServer() {
             TestStubServer.start()
-        }
-
-        val Activity.screen: View get() = window.decorView
-
-        fun next(from: Activity): Activity {
-            val intent = shadowOf(from).nextStartedActivity
-            @Suppress("UNCHECKED_CAST")
-            return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         }
 
         /** A new unpaid order of seed user 1 (one stock line of SKU 1012), so no seed order changes. */
@@ -130,6 +124,15 @@ class OrderJobsTest {
     }
 
     @Test
+    fun deliveredOrderIsConfirmed() {
+        SignIn.user("13800000001")
+        val details = openDetails(3)
+        assertTrue(Ui.until { details.screen.clickText("确认收货") })
+        assertTrue(Ui.until { ShadowToast.getTextOfLatestToast() == "已确认收货" })
+        assertTrue(Ui.until { "确认收货" !in ScreenText.of(details.screen) })
+    }
+
+    @Test
     fun servicePhoneIsShownAndDialled() {
         SignIn.user("13800000001")
         val order = newOrder()
@@ -148,7 +151,8 @@ class OrderJobsTest {
         // an order line's parcel, from the line's logistics row (seed order 6 of user 2, received)
         SignIn.user("13800000002")
         val details = openDetails(6)
-        assertTrue(Ui.until { details.screen.clickText("物流公司：中通快递") })
+        assertTrue(Ui.until { ScreenText.of(details.screen).containsAll(listOf("李四", "北京市北京市朝阳区建国路88号", "高山乌龙茶", "x2")) })
+        assertTrue(details.screen.clickText("物流公司：中通快递"))
         val logistics = next(details)
         assertTrue(Ui.until { ScreenText.of(logistics.screen).containsAll(listOf("物流信息", "物流公司：中通快递", "物流单号：ZT5555666677", "已签收，签收人：李四")) })
         // the parcel a buyer sent back in an after-sale, started as the after-sale record starts it
