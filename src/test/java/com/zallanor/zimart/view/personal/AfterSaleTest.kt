@@ -64,7 +64,10 @@ class AfterSaleTest {
     private val api get() = AfterSaleApiImpl.get()
 
     @Before
-    fun signIn() = SignIn.user("13800000001")
+    fun signIn() {
+        Ui.settle() // a previous test's late answers land first: one may sign its own user in
+        SignIn.user("13800000001")
+    }
 
     @After
     fun signOut() = LocalUser.get().logout()
@@ -93,6 +96,9 @@ class AfterSaleTest {
     /** The latest toast's text: blankj's ToastUtils shows it in its own view. */
     private fun toast() = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: ScreenText.of(it.view!!).firstOrNull() }
 
+    /** Waits for the toast [text], also if a later one covers it (an old screen reloading on this job's RxBus event). */
+    private fun toastSays(text: String, ms: Long = 5000) = Ui.until(ms) { ShadowToast.showedToast(text) || toast() == text }
+
     /** Waits until the screen shows all [texts] (prints what it shows if it never does). */
     private fun View.shows(vararg texts: String) =
         Ui.until { ScreenText.of(this).containsAll(texts.toList()) }.also { if (!it) println("shown: " + ScreenText.of(this)) }
@@ -113,7 +119,7 @@ class AfterSaleTest {
         assertTrue(chooser.isFinishing)
         assertTrue(Ui.until { apply.screen.let { s -> findShown(s) { it.id == R.id.iv_picture } != null } })
         assertTrue(apply.screen.clickText("提交申请"))
-        assertTrue(Ui.until(10000) { toast() == "售后申请已提交" })
+        assertTrue(toastSays("售后申请已提交", 10000))
         assertTrue(apply.isFinishing)
         val created = details(line(false).afterSaleOrderId!!)
         assertEquals(listOf(1, RefundType.TYPE_RETURN_REFUND.type, "包装破损"), listOf(created.status, created.type, created.userReason))
@@ -128,7 +134,7 @@ class AfterSaleTest {
         assertTrue(apply.screen.shows("仅退款"))
         assertEquals("请输入退款原因", apply.screen.input().hint.toString())
         assertTrue(apply.screen.clickText("提交申请"))
-        assertTrue(Ui.until { toast() == "请输入退款原因" })
+        assertTrue(toastSays("请输入退款原因"))
         Ui.settle()
         assertTrue(line(false).afterSaleStatus != 1)
     }
@@ -147,7 +153,7 @@ class AfterSaleTest {
         assertTrue(screen.shows("取消申请"))
         assertTrue(screen.clickText("取消申请"))
         assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("确定"))
-        assertTrue(Ui.until { toast() == "售后申请已取消" })
+        assertTrue(toastSays("售后申请已取消"))
         assertTrue(Ui.until { "取消申请" !in ScreenText.of(screen) })
         assertEquals(11, details(id).status)
     }
@@ -168,7 +174,7 @@ class AfterSaleTest {
         assertTrue(logistics.screen.shows("中通快递"))
         (findShown(logistics.screen) { it.id == R.id.et_logistics_number } as EditText).setText("ZT2023")
         assertTrue(findShown(logistics.screen) { it is android.widget.Button }!!.performClick())
-        assertTrue(Ui.until { toast() == "提交成功" })
+        assertTrue(toastSays("提交成功"))
         assertEquals(5, details(1).status)
         assertEquals("中通快递 ZT2023", details(1).afterSaleOrderOperateResponses!!.last().expressInfo)
     }
@@ -184,7 +190,7 @@ class AfterSaleTest {
         assertTrue(Ui.until { "少发了" == apply.screen.input().text.toString() })
         apply.screen.input().setText("少发了一瓶")
         assertTrue(apply.screen.clickText("提交申请"))
-        assertTrue(Ui.until { toast() == "售后申请已提交" })
+        assertTrue(toastSays("售后申请已提交"))
         val changed = details(id)
         assertEquals(listOf(1, RefundType.TYPE_EXCHANGE.type, "少发了一瓶"), listOf(changed.status, changed.type, changed.userReason))
         assertEquals(listOf(TestStubServer.server.baseUrl() + "uploads/old.jpg"), changed.picPaths)
