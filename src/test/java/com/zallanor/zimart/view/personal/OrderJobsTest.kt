@@ -67,14 +67,20 @@ class OrderJobsTest {
             OrderApiImpl.get().deleteOrder(order.orderNumber).blockingFirst()
         }
 
+        /** Details screens opened here; destroyed after each test, so none still answers later tests' order events. */
+        private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
         fun openDetails(id: Int) = Robolectric.buildActivity(OrderDetailsActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), OrderDetailsActivity::class.java).putExtra("id", id)).setup().get()
+            Intent(ApplicationProvider.getApplicationContext(), OrderDetailsActivity::class.java).putExtra("id", id)).also { opened.add(it) }.setup().get()
 
         fun confirmDialog() = assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("确定"))
     }
 
     @After
-    fun signOut() = LocalUser.get().logout()
+    fun signOut() {
+        opened.onEach { it.destroy() }.clear()
+        LocalUser.get().logout()
+    }
 
     @Test
     fun orderListShowsATabPerStatusRefreshesAndPagesAndTheAfterSaleEntryOpensItsTab() {

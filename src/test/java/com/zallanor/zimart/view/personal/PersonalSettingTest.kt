@@ -111,7 +111,8 @@ class PersonalSettingTest {
         val gallery = shadowOf(chooser).nextStartedActivityForResult
         val photo = java.io.File(chooser.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(chooser).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
-        val profile = { PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar }
-        assertTrue(Ui.until { profile()?.contains("/uploads/") == true })
+        // the app stores the account the server answers, with the uploaded picture as its avatar
+        assertTrue(Ui.until { com.zallanor.zimart.database.table.UserInfoTable.getLoginUserTable().avatar.contains("/uploads/") })
+        assertTrue(PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar!!.contains("/uploads/"))
     }
 }
