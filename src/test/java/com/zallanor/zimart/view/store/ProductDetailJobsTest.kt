@@ -186,7 +186,7 @@ class ProductDetailJobsTest {
         val sign = detail.screen.findViewById<View>(R.id.tv_sign)
         assertEquals(View.VISIBLE, sign.visibility)
         sign.performClick()
-        assertTrue(Ui.until { ScreenText.of(sheet()) == listOf("签约方式", "400-820-8820") })
+        assertTrue(Ui.until { ScreenText.of(sheet()) == listOf("签约方式", "400-820-8820", "确定") })
         detail.screen.findViewById<View>(R.id.tv_price_level).performClick()
         assertTrue(Ui.until { ScreenText.of(sheet()).containsAll(listOf("银牌代理", "¥82.00")) })
     }
