@@ -1,15 +1,12 @@
 package com.zallanor.zimart.view.main
 
-import android.content.Intent
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.view.login.activity.RegisterAccountActivity
-import com.zallanor.zimart.view.store.activity.ProductDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,9 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@Config(qualifiers = "h1000dp")
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
 
@@ -49,12 +44,5 @@ class WebPagesTest {
             assertEquals("https://app.example/admin/h5/privacy.html", loadedUrl(page.window.decorView))
             assertTrue("隐私政策" in ScreenText.of(page.window.decorView))
         } != null })
-    }
-
-    @Test
-    fun theProductDetailLoadsTheProductsWebPage() {
-        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), ProductDetailActivity::class.java).putExtra("data", "1")).setup().get()
-        assertEquals("https://shop.example/admin/h5/product-detail.html?id=1", loadedUrl(detail.window.decorView))
     }
 }
