@@ -102,17 +102,28 @@ class PersonalSettingTest {
     }
 
     @Test
-    fun avatarPickedFromTheGalleryIsUploaded() {
+    fun avatarFromTheGalleryOrTheCameraIsUploaded() {
         SignIn.user("13800000004")
         val settings = open(PersonalSettingActivity::class.java)
-        assertTrue(settings.screen.clickText("头像"))
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("从相册选择"))
-        val chooser = next(settings)
-        val gallery = shadowOf(chooser).nextStartedActivityForResult
-        val photo = java.io.File(chooser.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        shadowOf(chooser).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
-        // the app stores the account the server answers, with the uploaded picture as its avatar
-        assertTrue(Ui.until { com.zallanor.zimart.database.table.UserInfoTable.getLoginUserTable().avatar.contains("/uploads/") })
-        assertTrue(PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar!!.contains("/uploads/"))
+        val table = { com.zallanor.zimart.database.table.UserInfoTable.getLoginUserTable() }
+        // a photo the chooser hands back: from the gallery as a file, from the camera into the album entry it made
+        fun choose(way: String, answer: (Intent) -> Intent?) {
+            val before = table().avatar
+            assertTrue(settings.screen.clickText("头像"))
+            assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText(way))
+            val chooser = next(settings)
+            val asked = shadowOf(chooser).nextStartedActivityForResult.intent
+            shadowOf(chooser).receiveResult(asked, Activity.RESULT_OK, answer(asked))
+            // the app stores the account the server answers, with the uploaded picture as its avatar
+            assertTrue(way, Ui.until { table().avatar != before && table().avatar.contains("/uploads/") })
+        }
+        choose("从相册选择") { Intent().setData(android.net.Uri.fromFile(java.io.File(settings.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) })) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        choose("拍照") { asked ->
+            val photo = asked.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            shadowOf(settings.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(64) { 1 }))
+            null
+        }
+        assertTrue(PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar == table().avatar)
     }
 }
