@@ -3,6 +3,7 @@ package com.zallanor.zimart.launch
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The texts a user sees on a screen, in layout order (shown views only).
@@ -10,6 +11,11 @@ import android.widget.TextView
 object ScreenText {
 
     fun of(root: View): List<String> = ArrayList<String>().also { collect(root, it) }
+
+    /** The latest toast's texts: its own text, or what its view shows (blankj's ToastUtils draws in its own view). */
+    fun ofLatestToast(): List<String> = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast()?.let { listOf(it) } ?: toast.view?.let { of(it) }
+    }.orEmpty()
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return

@@ -93,11 +93,8 @@ class AfterSaleTest {
         return line(false).afterSaleOrderId!!
     }
 
-    /** The latest toast's text: blankj's ToastUtils shows it in its own view. */
-    private fun toast() = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: ScreenText.of(it.view!!).firstOrNull() }
-
     /** Waits for the toast [text], also if a later one covers it (an old screen reloading on this job's RxBus event). */
-    private fun toastSays(text: String, ms: Long = 5000) = Ui.until(ms) { ShadowToast.showedToast(text) || toast() == text }
+    private fun toastSays(text: String, ms: Long = 5000) = Ui.until(ms) { ShadowToast.showedToast(text) || ScreenText.ofLatestToast().firstOrNull() == text }
 
     /** Waits until the screen shows all [texts] (prints what it shows if it never does). */
     private fun View.shows(vararg texts: String) =
@@ -165,7 +162,7 @@ class AfterSaleTest {
         assertTrue(details.screen.clickText("填写退货物流信息"))
         val logistics = next(details)
         assertTrue(findShown(logistics.screen) { it is android.widget.Button }!!.performClick())
-        assertEquals("请输入物流公司", toast())
+        assertEquals("请输入物流公司", ScreenText.ofLatestToast().firstOrNull())
         assertTrue(findShown(logistics.screen) { it.id == R.id.et_logistics_company }!!.performClick())
         val companies = next(logistics)
         assertTrue(companies.screen.shows("中通快递"))

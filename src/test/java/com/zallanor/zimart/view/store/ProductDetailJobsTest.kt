@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** A tall screen, so the detail shows its info below the 375dp banner without scrolling. */
 @Config(qualifiers = "h1000dp")
@@ -71,7 +70,6 @@ class ProductDetailJobsTest {
     private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     /** The texts of the last toast (the app's ToastUtils toasts carry their own view). */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { ScreenText.of(it) }
 
     @Test
     fun aSearchResultOpensTheProductDetail() {
@@ -117,7 +115,7 @@ class ProductDetailJobsTest {
         sheet().findViewById<View>(R.id.lly_add).performClick()
         sheet().clickText("确定")
         assertTrue(Ui.until { !dialog.isShowing })
-        assertEquals(listOf("已加入购物车"), toast())
+        assertEquals(listOf("已加入购物车"), ScreenText.ofLatestToast())
         // the header's right button opens the stock list
         detail.screen.findViewById<View>(R.id.iv_right).performClick()
         val list = next(detail).screen
@@ -139,7 +137,7 @@ class ProductDetailJobsTest {
         sheet().clickText("盐焗")
         assertTrue(shows("¥55.00", "盐焗 15包"))
         assertTrue(!confirm().isEnabled)
-        assertEquals(listOf("该商品已下架"), toast())
+        assertEquals(listOf("该商品已下架"), ScreenText.ofLatestToast())
         // 原味 15包 is allowed, its number stops at the 50 in stock
         sheet().clickText("原味")
         assertTrue(shows("¥55.00", "原味 15包") && confirm().isEnabled)
@@ -178,7 +176,7 @@ class ProductDetailJobsTest {
     fun shareWithoutWeChatShowsTheError() {
         opened("2", "山河清香 42度").screen.findViewById<View>(R.id.lly_share).performClick()
         sheet().findViewById<View>(R.id.lly_wechat_item).performClick()
-        assertTrue(Ui.until { toast() == listOf("未安装微信") })
+        assertTrue(Ui.until { ScreenText.ofLatestToast() == listOf("未安装微信") })
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,12 +54,6 @@ class SubmitOrderPayTest {
     @After
     fun signOut() {
         if (LocalUser.get().isLogin()) LocalUser.get().logout()
-    }
-
-    /** The screen [from] started last, opened with its intent. */
-    @Suppress("UNCHECKED_CAST")
-    private fun next(from: Activity): Activity = shadowOf(from).nextStartedActivity.let {
-        Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
     }
 
     /** Puts the line in the stock list (in place of any earlier one), opens the list from the product header, chooses the line and goes on; the order screen once priced. */
@@ -133,7 +128,7 @@ class SubmitOrderPayTest {
     fun weChatAndAlipayAnswerUnpaid() {
         payUnpaid(R.id.lly_wechat_item)
         // no WeChat here: its error shows (in the toast's own view)
-        assertTrue("未安装微信" in ScreenText.of(ShadowToast.getLatestToast().view!!))
+        assertTrue("未安装微信" in ScreenText.ofLatestToast())
         payUnpaid(R.id.lly_alipay_item)
     }
 
