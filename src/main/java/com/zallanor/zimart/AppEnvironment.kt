@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo
 
 /**
  * Build and run settings. The server address is the setting `zimart.base.url`
- * (a system property) or else the resource `base_url`.
+ * (a system property) or else the resource `base_url`; the channel likewise `zimart.channel` or `channel`.
  */
 object AppEnvironment {
 
@@ -27,6 +27,6 @@ object AppEnvironment {
     fun initialize(application: Application) {
         isDebug = application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         baseUrl = System.getProperty("zimart.base.url") ?: application.getString(R.string.base_url)
-        flavor = application.getString(R.string.channel)
+        flavor = System.getProperty("zimart.channel") ?: application.getString(R.string.channel)
     }
 }

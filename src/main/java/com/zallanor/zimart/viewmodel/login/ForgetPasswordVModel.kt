@@ -8,7 +8,7 @@ import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.CheckCodeRequest
 import com.zallanor.zimart.http.request.CodeRequest
 import com.zallanor.zimart.http.request.PhoneRequest
-import com.zallanor.zimart.view.personal.activity.ResetPasswordActivity
+import com.zallanor.zimart.view.login.activity.ResetPasswordActivity
 import com.zallanor.zimart.viewmodel.general.BindPhoneVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.rx.transformer.RxTransformers

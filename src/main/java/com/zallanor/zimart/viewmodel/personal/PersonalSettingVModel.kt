@@ -7,6 +7,7 @@ import app.dialog.LoadingDialogManager
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
+import com.zallanor.zimart.http.authorizationErrorProcessor
 import com.zallanor.zimart.http.request.EditProfileRequest
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.dialog.DialogImagePicker
@@ -209,6 +210,8 @@ class PersonalSettingVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecy
             .doOnSubscribe { LoadingDialogManager.showWithResId(context, R.string.str_loading) }
             .compose(HttpTransformers.checkResponse())
             .observeOn(AndroidSchedulers.mainThread())
+            // a session the server already ended (e.g. by a password change) is ended here too
+            .compose(authorizationErrorProcessor())
             .compose(RxTransformers.handleError())
             .doFinally(PersonalSettingVModelLogoutAccountClosure3)
             .doOnNext {

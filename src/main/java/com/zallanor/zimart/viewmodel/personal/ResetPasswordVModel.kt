@@ -1,5 +1,6 @@
 package com.zallanor.zimart.viewmodel.personal
 
+import android.app.Activity
 import android.content.Intent
 import app.dialog.LoadingDialogManager
 
@@ -19,7 +20,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ResetPasswordVModel(
     var phone: String,
-    var code: String
+    var code: String,
+    /** Where a reset ends: 个人设置 after a change from the settings, the login screen after a forgotten password. */
+    private val endPage: Class<out Activity> = PersonalSettingActivity::class.java
 ) : SettingPasswordVModel() {
     override val pageTitle: String by lazy {
         app.binding.order.ResourceStrings.getString(R.string.str_personal_reset_password)
@@ -28,7 +31,7 @@ class ResetPasswordVModel(
     private fun toLogin() {
         // Shows the success message
         Toaster.show(R.string.str_edit_success_tip)
-        Intent(context, PersonalSettingActivity::class.java).apply {
+        Intent(context, endPage).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             context.startActivity(this)
         }

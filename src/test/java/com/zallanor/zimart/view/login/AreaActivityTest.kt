@@ -6,11 +6,13 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.view.login.activity.AreaActivity
 import com.zallanor.zimart.view.login.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,14 @@ class AreaActivityTest {
         @JvmStatic
         fun startServer() {
             TestStubServer.start()
+            // the area code is chosen on the oversea channel
+            System.setProperty("zimart.channel", "oversea")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun officialChannel() {
+            System.clearProperty("zimart.channel")
         }
     }
 
@@ -33,8 +43,8 @@ class AreaActivityTest {
     fun chosenAreaCodeGoesBackToTheLoginScreen() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val tvArea = login.findViewById<TextView>(R.id.tv_area)
-        assertEquals("+86", tvArea.text.toString())
-        tvArea.performClick()
+        assertTrue(tvArea.isShown)
+        assertTrue(login.window.decorView.clickText("+86"))
         val toArea = shadowOf(login).nextStartedActivity
         assertEquals(AreaActivity::class.java.name, toArea.component?.className)
         val area = Robolectric.buildActivity(AreaActivity::class.java, toArea).setup().get()

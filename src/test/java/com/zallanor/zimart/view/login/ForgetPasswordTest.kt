@@ -15,7 +15,7 @@ import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.view.login.activity.ForgetPasswordActivity
 import com.zallanor.zimart.view.login.activity.LoginActivity
-import com.zallanor.zimart.view.personal.activity.ResetPasswordActivity
+import com.zallanor.zimart.view.login.activity.ResetPasswordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -65,7 +65,10 @@ class ForgetPasswordTest {
         val inputs = ArrayList<EditText>().also { list -> findShown(reset.window.decorView) { if (it is EditText) list.add(it); false } }
         inputs.forEach { it.setText("reset5678") }
         findShown(reset.window.decorView) { it is Button }!!.performClick()
-        assertTrue(Ui.until { shadowOf(reset).nextStartedActivity != null })
+        var toLogin: android.content.Intent? = null
+        assertTrue(Ui.until { shadowOf(reset).nextStartedActivity?.also { toLogin = it } != null })
+        // a forgotten password ends on the login screen
+        assertEquals(LoginActivity::class.java.name, toLogin!!.component?.className)
 
         assertNull(RegisterApiImpl.get().login(LoginRequest("CN", phone, "abc12345")).blockingFirst().data)
         assertNotNull(RegisterApiImpl.get().login(LoginRequest("CN", phone, "reset5678")).blockingFirst().data)

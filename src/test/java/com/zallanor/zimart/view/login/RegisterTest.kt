@@ -47,6 +47,11 @@ class RegisterTest {
         assertEquals(RegisterAccountActivity::class.java.name, toRegister.component?.className)
         val register = Robolectric.buildActivity(RegisterAccountActivity::class.java, toRegister).setup().get()
         val screen = register.window.decorView
+        // the recommender's fields show only while 推荐人 is on
+        assertFalse(screen.findViewById<android.view.View>(R.id.et_recommend_code).isShown)
+        screen.findViewById<android.view.View>(R.id.iv_selected).performClick()
+        assertTrue(Ui.until { screen.findViewById<android.view.View>(R.id.et_recommend_code).isShown })
+        screen.findViewById<android.view.View>(R.id.iv_selected).performClick()
         screen.findViewById<EditText>(R.id.et_phone).setText(phone)
         screen.findViewById<android.view.View>(R.id.tv_get_code).performClick()
         assertTrue(Ui.until { TestStubServer.server.lastCode(phone, "1") != null })

@@ -8,8 +8,11 @@ import com.zallanor.zimart.http.request.EditPasswordRequest
 import com.zallanor.zimart.http.request.LoginRequest
 import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
+import com.zallanor.zimart.view.login.activity.LoginActivity
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.open
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.screen
 import com.zallanor.zimart.view.personal.activity.ChangePasswordActivity
 import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
 import com.zallanor.zimart.view.personal.activity.ResetPasswordActivity
@@ -22,7 +25,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +65,13 @@ class PasswordTest {
         reset.viewModel.confirmInput.set("newpass123")
         reset.viewModel.actionConfirm()
         assertTrue(Ui.until { "修改成功" == ShadowToast.getTextOfLatestToast() })
-        assertEquals(PersonalSettingActivity::class.java.name, shadowOf(reset).nextStartedActivity.component!!.className)
+        val settings = next(reset)
+        assertTrue(settings is PersonalSettingActivity)
+        // the change ended the session on the server: 退出登录 still signs out here and opens the login screen
+        assertTrue(settings.screen.clickText("退出登录"))
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("确定"))
+        assertTrue(Ui.until { !LocalUser.get().isLogin() })
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         // the new password signs in, the old one no longer does
         assertFalse(RegisterApiImpl.get().login(LoginRequest("86", phone, "abc12345")).blockingFirst().isSuccess())
         assertNotNull(RegisterApiImpl.get().login(LoginRequest("86", phone, "newpass123")).blockingFirst().data)

@@ -7,7 +7,7 @@ import com.zallanor.zimart.viewmodel.personal.ResetPasswordVModel
 import io.galvafen.app.core.view.common.AppCoreVModelActivity
 
 /**
- * 重设密码（修改密码与忘记密码共用）：phone 与已校验的 code 来自上一步
+ * 重设密码（修改密码）：phone 与已校验的 code 来自上一步
  */
 class ResetPasswordActivity : AppCoreVModelActivity<ActivitySettingPasswordBinding, ResetPasswordVModel>() {
     companion object {
