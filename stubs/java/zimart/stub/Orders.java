@@ -60,7 +60,9 @@ final class Orders {
         s.route("GET", "/api/order/{id}", r -> {
             int id = ShopData.pathId(r, "id");
             JsonObject u = data.user(r);
-            return data.need(data.row("orders", o -> num(o, "id") == id && num(o, "userId") == num(u, "id")), "订单");
+            JsonObject answer = data.need(data.row("orders", o -> num(o, "id") == id && num(o, "userId") == num(u, "id")), "订单").deepCopy();
+            answer.addProperty("balance", money(u, "balance"));
+            return answer;
         });
         s.route("PUT", "/api/order/complete/order/{orderNumber}", r -> change(r, Set.of(WAIT_TAKE_GOODS), DEAL_SUCCESS));
         s.route("PUT", "/api/order/cancel/order/{orderNumber}", r -> change(r, Set.of(WAIT_PAY), CANCELLED));

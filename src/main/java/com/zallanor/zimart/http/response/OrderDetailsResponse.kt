@@ -14,5 +14,7 @@ data class OrderDetailsResponse(
     var createdAt: Long? = null,
     var payAt: Long? = null,
     var afterSaleCloseTime: Long? = null,
-    var orderDetails: List<OrderDetail>? = null
+    var orderDetails: List<OrderDetail>? = null,
+    /** The wallet balance to pay an unpaid order from. */
+    var balance: Double = 0.0
 )

@@ -1,20 +1,19 @@
 package com.zallanor.zimart.viewmodel.personal
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.galvafen.app.core.databinding.FrameHeaderRecyclerFooterBinding
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.OrderApiImpl
 import com.zallanor.zimart.http.response.OrderDetailsResponse
-import com.zallanor.zimart.view.dialog.ConfirmDialog
+import com.zallanor.zimart.view.dialog.ChoosePayWayDialog
 import com.zallanor.zimart.view.dialog.OperationTipsDialog
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemOrderClientInfoVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemOrderDetailsFooterVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemOrderDetailsListVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemOrderInfoVModel
+import com.zallanor.zimart.viewmodel.store.OrderPayment
 import io.galvafen.app.core.viewmodel.common.frame.HFRecyclerVModel
 import io.galvafen.http.core.rx.transformer.HttpTransformers
 import io.galvafen.http.gg.response.HttpResponse
@@ -30,7 +29,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * 订单详情 (extra "id"): receiver, lines, order info, and the actions the status allows.
+ * 订单详情 (extra "id"): receiver, lines, order info, and the actions the status allows (an unpaid order is paid here).
  */
 class OrderDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecyclerFooterBinding>>() {
 
@@ -50,10 +49,10 @@ class OrderDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecycle
 
     private val footerVModel: ItemOrderDetailsFooterVModel by lazy {
         ItemOrderDetailsFooterVModel().apply {
-            onService = { servicePhone() }
             onCancel = { confirmThen(R.string.str_user_order_cancel_tips) { change(OrderApiImpl.get().cancelOrder(it), R.string.str_user_order_cancel_order_success) } }
             onConfirm = { change(OrderApiImpl.get().confirmOrder(order?.number.orEmpty()), R.string.str_user_order_confirm_order) }
             onDelete = { confirmThen(R.string.str_user_order_delete_tips) { delete(it) } }
+            onPay = { pay() }
         }
     }
 
@@ -134,24 +133,11 @@ class OrderDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRecycle
             .addTo(lifecycleComposite)
     }
 
-    private fun servicePhone() {
-        OrderApiImpl.get().servicePhone()
-            .subscribeOn(Schedulers.io())
-            .compose(HttpTransformers.checkResponse())
-            .compose(HttpTransformers.extractData())
-            .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxTransformers.handleError())
-            .doOnNext { response ->
-                ConfirmDialog(context).apply {
-                    setTitle(getString(R.string.str_user_center_relation_service))
-                    setContent(getString(R.string.str_user_order_service_phone, response.phone))
-                    setConfirmCallback {
-                        dismiss()
-                        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + response.phone)))
-                    }
-                }.show()
-            }
-            .subscribe(Functions.emptyConsumer())
-            .addTo(lifecycleComposite)
+    /** 去支付: the pay-way dialog, then the payment as after submitting an order. */
+    private fun pay() {
+        val data = order ?: return
+        ChoosePayWayDialog(context, data.balance) { type ->
+            OrderPayment.pay(viewIF.activity, data.number.orEmpty(), orderId, type, lifecycleComposite)
+        }.show()
     }
 }

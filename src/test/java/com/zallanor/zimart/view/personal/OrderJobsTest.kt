@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Order management (list by status), order details (confirm, cancel and delete, service phone), logistics and the order status rules. */
+/** Order management (list by status), order details (confirm, cancel and delete), logistics and the order status rules. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     companion object {
@@ -139,20 +139,6 @@ class OrderJobsTest {
     }
 
     @Test
-    fun servicePhoneIsShownAndDialled() {
-        SignIn.user("13800000001")
-        val order = newOrder()
-        val details = openDetails(order.id)
-        assertTrue(Ui.until { details.screen.clickText("联系客服") })
-        val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
-        assertTrue(Ui.until { "客服电话：400-820-8820" in ScreenText.of(dialog()) })
-        dialog().findViewById<View>(R.id.tv_confirm).performClick()
-        val dial = shadowOf(details).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL to "tel:400-820-8820", dial.action to dial.dataString)
-        drop(order)
-    }
-
-    @Test
     fun logisticsOfAnOrderLineAndOfAReturnedParcel() {
         // an order line's parcel, from the line's logistics row (seed order 6 of user 2, received)
         SignIn.user("13800000002")
@@ -170,7 +156,7 @@ class OrderJobsTest {
     @Test
     fun eachStatusShowsItsOrderButtons() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val buttons = setOf("联系客服", "取消订单", "去支付", "确认收货", "删除订单")
+        val buttons = setOf("取消订单", "去支付", "确认收货", "删除订单")
         val expected = mapOf(1 to listOf("取消订单", "去支付"), 2 to listOf(), 3 to listOf("确认收货"), 4 to listOf(),
             5 to listOf("删除订单"), 6 to listOf("删除订单"), 7 to listOf("删除订单"))
         val footer = ItemOrderDetailsFooterVModel()
@@ -181,10 +167,9 @@ class OrderJobsTest {
             val listItem = FrameLayout(activity).also { root.addView(it) }
             ViewModelHelper.bind<ViewDataBinding>(listItem, null, OrderSummationItemVModel(OrderListResponse(1, "N", status, totalProductCount = 1, totalFee = 1.0, postFee = 0.0)))
             footer.setStatus(status)
-            // the list's order footer, and the order details' bottom bar (which also offers the service phone to unpaid orders)
-            val details = if (status == 1) listOf("联系客服", "取消订单") else list
+            // the list's order footer, and the order details' bottom bar
             assertTrue("status $status", Ui.until {
-                ScreenText.of(listItem).filter { it in buttons } == list && ScreenText.of(footerView).filter { it in buttons } == details
+                ScreenText.of(listItem).filter { it in buttons } == list && ScreenText.of(footerView).filter { it in buttons } == list
             })
         }
     }

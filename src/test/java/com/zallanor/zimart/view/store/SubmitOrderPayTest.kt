@@ -86,6 +86,18 @@ class SubmitOrderPayTest {
         return next(order)
     }
 
+    /** 重新支付 on an unpaid [result] opens the order's details, whose 去支付 pays the [way] again (the dialog shows [balance]): the new result. */
+    private fun payFromDetails(result: Activity, way: Int, balance: Regex): Activity {
+        assertTrue(result.window.decorView.clickText("重新支付"))
+        val details = next(result)
+        assertTrue(Ui.until { details.window.decorView.clickText("去支付") })
+        assertTrue(Ui.until { ShadowDialog.getLatestDialog() is ChoosePayWayDialog })
+        // the wallet balance the server answered with the order
+        assertTrue(ScreenText.of(ShadowDialog.getLatestDialog().window!!.decorView).any { it.matches(balance) })
+        ShadowDialog.getLatestDialog().findViewById<View>(way).performClick()
+        return payResult(details)
+    }
+
     private fun statusOf(result: Activity) = OrderApiImpl.get().orderDetails(result.intent.getIntExtra("data", 0)).blockingFirst().data!!.status
 
     /** Seed user 13800000004 (wallet ¥0.00, whose orders no other test reads) orders to an address of his and pays the [way]. */
@@ -125,6 +137,19 @@ class SubmitOrderPayTest {
     }
 
     @Test
+    fun unpaidOrderIsPaidFromItsDetailsWithTheWallet() {
+        SignIn.user("13800000001")
+        val order = orderScreen()
+        // no pay way chosen: the order stays unpaid
+        assertTrue(submit(order).window!!.decorView.clickText("取消"))
+        val paid = payFromDetails(payResult(order), R.id.lly_wallet_item, Regex("¥[1-9]\\d*\\.\\d\\d"))
+        assertTrue("支付成功" in ScreenText.of(paid.window.decorView))
+        assertEquals(2, statusOf(paid))
+        val number = OrderApiImpl.get().orderDetails(paid.intent.getIntExtra("data", 0)).blockingFirst().data!!.number
+        assertEquals("订单支付 $number", PersonalApiImpl.get().wallList(1, 1).blockingFirst().data!!.content!!.single().description)
+    }
+
+    @Test
     fun weChatAndAlipayAnswerUnpaid() {
         payUnpaid(R.id.lly_wechat_item)
         // no WeChat here: its error shows (in the toast's own view)
@@ -134,7 +159,13 @@ class SubmitOrderPayTest {
 
     @Test
     fun walletPayBeyondTheBalanceIsRefused() {
-        payUnpaid(R.id.lly_wallet_item)
+        val result = payUnpaid(R.id.lly_wallet_item)
         assertEquals("钱包余额不足", ShadowToast.getTextOfLatestToast())
+        // paid again from the order's details: still too low, still unpaid
+        ShadowToast.reset()
+        val again = payFromDetails(result, R.id.lly_wallet_item, Regex("¥0\\.00"))
+        assertEquals("钱包余额不足", ShadowToast.getTextOfLatestToast())
+        assertTrue("重新支付" in ScreenText.of(again.window.decorView))
+        assertEquals(1, statusOf(again))
     }
 }

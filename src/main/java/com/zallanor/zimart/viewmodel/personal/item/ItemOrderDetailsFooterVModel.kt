@@ -9,7 +9,7 @@ import io.galvafen.mvvm.core.viewinterface.ViewInterface
 import io.galvafen.mvvm.core.viewmodel.BaseViewModel
 
 /**
- * The order details' bottom bar, by the order's status: contact service and cancel (unpaid), confirm receipt
+ * The order details' bottom bar, by the order's status: cancel and pay (unpaid), confirm receipt
  * (delivered), delete (cancelled, closed, expired).
  */
 class ItemOrderDetailsFooterVModel : BaseViewModel<ViewInterface<ItemOrderDetailsFooterBinding>>() {
@@ -26,7 +26,7 @@ class ItemOrderDetailsFooterVModel : BaseViewModel<ViewInterface<ItemOrderDetail
     val actionContent = ObservableField<String>("")
     val isShowDelete = ObservableField<Boolean>(false)
 
-    var onService: () -> Unit = {}
+    var onPay: () -> Unit = {}
     var onCancel: () -> Unit = {}
     var onConfirm: () -> Unit = {}
     var onDelete: () -> Unit = {}
@@ -40,8 +40,8 @@ class ItemOrderDetailsFooterVModel : BaseViewModel<ViewInterface<ItemOrderDetail
         isShowTime.set(unpaid)
         timeExpireHint.set(getString(R.string.str_user_order_pay_hint))
         isShowLeftRight.set(unpaid)
-        leftContent.set(getString(R.string.str_user_center_relation_service))
-        rightContent.set(getString(R.string.str_user_order_cancel))
+        leftContent.set(getString(R.string.str_user_order_cancel))
+        rightContent.set(getString(R.string.str_user_center_order_pay))
         isShowSingle.set(delivered)
         actionContent.set(getString(R.string.str_user_center_order_confirm_goods))
         isShowDelete.set(deletable)
@@ -50,9 +50,9 @@ class ItemOrderDetailsFooterVModel : BaseViewModel<ViewInterface<ItemOrderDetail
 
     fun actionClick() = onConfirm()
 
-    fun actionLeft() = onService()
+    fun actionLeft() = onCancel()
 
-    fun actionRight() = onCancel()
+    fun actionRight() = onPay()
 
     fun actionDelete() = onDelete()
 
