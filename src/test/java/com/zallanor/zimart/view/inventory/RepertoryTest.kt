@@ -42,7 +42,7 @@ class RepertoryTest {
     private fun stockOf(skuId: Int) = PersonalApiImpl.get().getRepertoryList(page = 1, size = 20).blockingFirst().data!!.content!!.first { it.skuId == skuId }.stockCount!!
 
     @Test
-    fun inventoryListsTheStockTakesSomeOutRefusesTooMuchAndRecordsIt() {
+    fun inventoryListsTheStockTakesSomeOutTwiceRefusesTooMuchAndRecordsIt() {
         SignIn.user("13800000001")
         val inventory = open(RepertoryManagementActivity::class.java)
         fun item() = findShown(inventory.screen) { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemRepertoryBinding }
@@ -62,6 +62,18 @@ class RepertoryTest {
         assertTrue(Ui.until { "出库成功" == ShadowToast.getTextOfLatestToast() })
         assertEquals(before - 1, stockOf(skuId))
         assertTrue(Ui.until { "库存：${before - 1}" in ScreenText.of(inventory.screen) })
+        // a second stock-out on the same row starts from the stock that is left
+        ShadowToast.reset()
+        row.actionStockRemoval()
+        val again = ShadowDialog.getLatestDialog() as StockRemovalDialog
+        again.viewModel.count.set(before.toString())
+        again.viewModel.actionClick()
+        assertEquals("出库数量需在1到${before - 1}之间", ShadowToast.getTextOfLatestToast())
+        again.viewModel.count.set("1")
+        again.viewModel.actionClick()
+        assertTrue(Ui.until { "出库成功" == ShadowToast.getTextOfLatestToast() })
+        assertEquals(before - 2, stockOf(skuId))
+        assertTrue(Ui.until { "库存：${before - 2}" in ScreenText.of(inventory.screen) })
         // the stock records show the stock-out
         val records = open(StockRecordActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(records.screen).drop(1).take(5).containsAll(listOf(row.data.productName!!, "-1")) })

@@ -31,7 +31,8 @@ class ItemRepertoryVModel(val data: RepertoryListResponse) : BaseViewModel<ViewI
     }
 
     private fun updateData(number: Int){
-        count.set(getString(R.string.str_user_center_record_count, data.stockCount!!-number))
+        data.stockCount = data.stockCount!! - number
+        count.set(getString(R.string.str_user_center_record_count, data.stockCount!!))
     }
 
 
