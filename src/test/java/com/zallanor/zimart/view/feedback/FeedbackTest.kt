@@ -18,7 +18,6 @@ import com.zallanor.zimart.view.personal.activity.SubmitFeedbackResultActivity
 import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.input
 import android.app.Activity
 import android.content.Intent
-import android.widget.Button
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
@@ -65,9 +64,8 @@ class FeedbackTest {
     fun feedbackWithAPictureIsUploadedAndSentAndEmptyContentIsRefused() {
         SignIn.user("13800000003")
         val opinion = open(FeedbackOpinionActivity::class.java)
-        val submit = findShown(opinion.screen) { it is Button }!!
         val images = { var n = 0; findShown(opinion.screen) { if (it is ImageView) n++; false }; n }
-        submit.performClick()
+        assertTrue(opinion.screen.clickText("提交"))
         assertTrue(Ui.until { "请输入反馈内容" in ScreenText.of(opinion.screen) })
         // a picture from the gallery through the image chooser
         val before = images()
@@ -80,7 +78,7 @@ class FeedbackTest {
             Intent().setData(android.net.Uri.fromFile(photo)))
         opinion.screen.input().setText("发货太慢")
         assertTrue(Ui.until { images() > before })
-        submit.performClick()
+        assertTrue(opinion.screen.clickText("提交"))
         assertTrue(Ui.until { shadowOf(opinion).nextStartedActivity?.component?.className == SubmitFeedbackResultActivity::class.java.name })
         val sent = TestStubServer.server.feedbacks().last()
         assertEquals("发货太慢", sent.get("content").asString)

@@ -1,8 +1,6 @@
 package com.zallanor.zimart.view.login
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
@@ -12,6 +10,7 @@ import com.zallanor.zimart.http.request.EditPasswordRequest
 import com.zallanor.zimart.http.request.LoginRequest
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.view.login.activity.ForgetPasswordActivity
 import com.zallanor.zimart.view.login.activity.LoginActivity
@@ -42,8 +41,7 @@ class ForgetPasswordTest {
     fun resetPasswordByCodeThenOnlyTheNewPasswordLogsIn() {
         val phone = "13800000004"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        // the login screen's forget-password link (the seventh view of its form)
-        (login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(6).performClick()
+        assertTrue(login.window.decorView.clickText("忘记密码"))
         val toForget = shadowOf(login).nextStartedActivity
         assertEquals(ForgetPasswordActivity::class.java.name, toForget.component?.className)
         val forget = Robolectric.buildActivity(ForgetPasswordActivity::class.java, toForget).setup().get()
@@ -52,19 +50,19 @@ class ForgetPasswordTest {
         screen.findViewById<View>(R.id.tv_get_code).performClick()
         assertTrue(Ui.until { TestStubServer.server.lastCode(phone, "2") != null })
         // an empty code is refused before anything is sent
-        screen.findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(screen.clickText("下一步"))
         assertTrue(Ui.until { "请输入验证码" in ScreenText.of(screen) })
         assertNull(shadowOf(forget).nextStartedActivity)
 
         screen.findViewById<EditText>(R.id.et_input_code).setText(TestStubServer.server.lastCode(phone, "2"))
-        screen.findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(screen.clickText("下一步"))
         var toReset: android.content.Intent? = null
         assertTrue(Ui.until { shadowOf(forget).nextStartedActivity?.also { toReset = it } != null })
         assertEquals(ResetPasswordActivity::class.java.name, toReset!!.component?.className)
         val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java, toReset).setup().get()
         val inputs = ArrayList<EditText>().also { list -> findShown(reset.window.decorView) { if (it is EditText) list.add(it); false } }
         inputs.forEach { it.setText("reset5678") }
-        findShown(reset.window.decorView) { it is Button }!!.performClick()
+        assertTrue(reset.window.decorView.clickText("确定"))
         var toLogin: android.content.Intent? = null
         assertTrue(Ui.until { shadowOf(reset).nextStartedActivity?.also { toLogin = it } != null })
         // a forgotten password ends on the login screen

@@ -34,7 +34,7 @@ class LoginActivityTest {
         LocalUser.get().logout()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val screen = activity.window.decorView
-        val login = findShown(screen) { it is Button } as Button
+        val login = findShown(screen) { it is Button && it.text == "登录" } as Button
         assertFalse(login.isEnabled)
         screen.findViewById<EditText>(R.id.ed_phone).setText("13800000003")
         screen.findViewById<EditText>(R.id.et_password).setText("wrong123")

@@ -1,13 +1,12 @@
 package com.zallanor.zimart.view.login
 
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.database.table.UserInfoTable
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.login.activity.LoginActivity
@@ -16,7 +15,6 @@ import com.zallanor.zimart.view.login.activity.SettingPwdActivity
 import com.zallanor.zimart.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,8 +39,7 @@ class RegisterTest {
         LocalUser.get().logout()
         val phone = "13900000061"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        // the login screen's register link (the ninth view of its form)
-        login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { (it as ViewGroup).getChildAt(8).performClick() }
+        assertTrue(login.window.decorView.clickText("注册账号"))
         val toRegister = shadowOf(login).nextStartedActivity
         assertEquals(RegisterAccountActivity::class.java.name, toRegister.component?.className)
         val register = Robolectric.buildActivity(RegisterAccountActivity::class.java, toRegister).setup().get()
@@ -59,12 +56,12 @@ class RegisterTest {
         screen.findViewById<android.view.View>(R.id.iv_check).performClick()
         // a wrong code is refused by the server and shown
         screen.findViewById<EditText>(R.id.et_input_code).setText(if (code == "000000") "111111" else "000000")
-        screen.findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(screen.clickText("下一步"))
         assertTrue(Ui.until { "验证码错误" in ScreenText.of(screen) })
         assertEquals(null, shadowOf(register).nextStartedActivity)
 
         screen.findViewById<EditText>(R.id.et_input_code).setText(code)
-        screen.findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(screen.clickText("下一步"))
         var toPassword: android.content.Intent? = null
         assertTrue(Ui.until { shadowOf(register).nextStartedActivity?.also { toPassword = it } != null })
         assertEquals(SettingPwdActivity::class.java.name, toPassword!!.component?.className)
@@ -72,7 +69,7 @@ class RegisterTest {
         val pwdScreen = setPwd.window.decorView
         val inputs = ArrayList<EditText>().also { list -> findShown(pwdScreen) { if (it is EditText) list.add(it); false } }
         inputs.forEach { it.setText("newpass123") }
-        findShown(pwdScreen) { it is Button }!!.performClick()
+        assertTrue(pwdScreen.clickText("确定"))
         assertTrue(Ui.until { LocalUser.get().isLogin() })
         assertEquals(phone, UserInfoTable.getLoginUserTable().phone)
         assertEquals(MainActivity::class.java.name, shadowOf(setPwd).nextStartedActivity.component?.className)

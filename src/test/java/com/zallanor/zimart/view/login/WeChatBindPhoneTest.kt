@@ -3,7 +3,6 @@ package com.zallanor.zimart.view.login
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.zallanor.zimart.R
@@ -12,6 +11,7 @@ import com.zallanor.zimart.database.table.UserInfoTable
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.WeChatLoginRequest
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.repository.LocalUser
 import com.zallanor.zimart.view.login.activity.LoginActivity
@@ -60,7 +60,7 @@ class WeChatBindPhoneTest {
         assertTrue(Ui.until { TestStubServer.server.lastCode(phone, "3") != null })
         screen.findViewById<EditText>(R.id.et_input_code).setText(TestStubServer.server.lastCode(phone, "3"))
         screen.findViewById<View>(R.id.iv_check).performClick()
-        screen.findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(screen.clickText("下一步"))
         var toPassword: Intent? = null
         assertTrue(Ui.until { shadowOf(bind).nextStartedActivity?.also { toPassword = it } != null })
         assertEquals(WeChatSettingPwdActivity::class.java.name, toPassword!!.component?.className)
@@ -68,7 +68,7 @@ class WeChatBindPhoneTest {
         val setPwd = Robolectric.buildActivity(WeChatSettingPwdActivity::class.java, toPassword).setup().get()
         val inputs = ArrayList<EditText>().also { list -> findShown(setPwd.window.decorView) { if (it is EditText) list.add(it); false } }
         inputs.forEach { it.setText("wechat123") }
-        findShown(setPwd.window.decorView) { it is Button }!!.performClick()
+        assertTrue(setPwd.window.decorView.clickText("确定"))
         var toHome: Intent? = null
         assertTrue(Ui.until { shadowOf(setPwd).nextStartedActivity?.also { toHome = it } != null })
         assertEquals(MainActivity::class.java.name, toHome!!.component?.className)

@@ -1,10 +1,10 @@
 package com.zallanor.zimart.view.main
 
 import android.webkit.WebView
-import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
+import com.zallanor.zimart.launch.clickText
 import com.zallanor.zimart.launch.findShown
 import com.zallanor.zimart.view.login.activity.RegisterAccountActivity
 import org.junit.Assert.assertEquals
@@ -36,9 +36,8 @@ class WebPagesTest {
     @Test
     fun theRegisterScreensPrivacyLinkOpensTheUrlTheServerGives() {
         val register = Robolectric.buildActivity(RegisterAccountActivity::class.java).setup().get()
-        val link = register.findViewById<android.view.View>(R.id.tv_user_agreement)
         // before the server's list comes the link only tells there is no page; then it opens the server's page
-        assertTrue(Ui.until { link.performClick(); shadowOf(register).nextStartedActivity?.also {
+        assertTrue(Ui.until { register.window.decorView.clickText("隐私政策"); shadowOf(register).nextStartedActivity?.also {
             assertEquals(GeneralWebViewActivity::class.java.name, it.component!!.className)
             val page = Robolectric.buildActivity(GeneralWebViewActivity::class.java, it).setup().get()
             assertEquals("https://app.example/admin/h5/privacy.html", loadedUrl(page.window.decorView))

@@ -108,7 +108,7 @@ class ProductDetailJobsTest {
         SignIn.user("13800000003")
         val before = stockNumber(1002) ?: 0
         val detail = opened("1", "山河陈酿 52度")
-        detail.screen.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(detail.screen.clickText("加入进货单"))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(Ui.until { sheet().clickText("1L") })
         assertTrue(Ui.until { ScreenText.of(sheet()).containsAll(listOf("¥298.00", "1L")) })
@@ -125,7 +125,7 @@ class ProductDetailJobsTest {
     @Test
     fun skuRulesOfTheAddStockDialog() {
         SignIn.user("13800000003")
-        opened("4", "每日坚果礼盒").screen.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(opened("4", "每日坚果礼盒").screen.clickText("加入进货单"))
         fun shows(vararg texts: String) = Ui.until { ScreenText.of(sheet()).containsAll(texts.toList()) }
         fun confirm() = findShown(sheet()) { it is Button && it.text == "确定" }!!
         // nothing chosen: the first SKU (原味 30包, ¥99) stands; one property of the two chosen resolves none
@@ -158,7 +158,7 @@ class ProductDetailJobsTest {
         assertEquals(before + 1, stockNumber(1010))
         list.clickText("编辑")
         line()!!.findViewById<View>(R.id.iv_choose).performClick()
-        list.findViewById<View>(R.id.tv_delete).performClick()
+        assertTrue(list.clickText("删除"))
         assertTrue(Ui.until { line() == null })
         assertEquals(null, stockNumber(1010))
     }
@@ -184,11 +184,9 @@ class ProductDetailJobsTest {
         // seed user 13800000003 is not certified: the sign button shows
         SignIn.user("13800000003")
         val detail = opened("2", "山河清香 42度")
-        val sign = detail.screen.findViewById<View>(R.id.tv_sign)
-        assertEquals(View.VISIBLE, sign.visibility)
-        sign.performClick()
+        assertTrue(detail.screen.clickText("签约方式"))
         assertTrue(Ui.until { ScreenText.of(sheet()) == listOf("签约方式", "400-820-8820", "确定") })
-        detail.screen.findViewById<View>(R.id.tv_price_level).performClick()
+        assertTrue(detail.screen.clickText("价格等级"))
         assertTrue(Ui.until { ScreenText.of(sheet()).containsAll(listOf("银牌代理", "¥82.00")) })
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
-import com.zallanor.zimart.databinding.ItemOrderTotalFooterBinding
 import com.zallanor.zimart.databinding.ItemStockListContentBinding
 import com.zallanor.zimart.http.api.impl.OrderApiImpl
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
@@ -67,7 +66,7 @@ class SubmitOrderPayTest {
         fun line() = findShown(stock.window.decorView) { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemStockListContentBinding)?.data?.data?.skuId == 1004 }
         assertTrue(Ui.until { line() != null })
         line()!!.findViewById<View>(R.id.iv_choose).performClick()
-        stock.findViewById<View>(R.id.tv_pay).performClick()
+        assertTrue(stock.window.decorView.clickText("结算"))
         val order = next(stock)
         assertTrue(Ui.until { ScreenText.of(order.window.decorView).containsAll(listOf("高山乌龙茶", "x2")) })
         return order
@@ -75,8 +74,7 @@ class SubmitOrderPayTest {
 
     /** Submits the order screen: the pay-way dialog. */
     private fun submit(order: Activity): Dialog {
-        val footer = findShown(order.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOrderTotalFooterBinding }!!
-        findShown(footer) { it.hasOnClickListeners() }!!.performClick()
+        assertTrue(order.window.decorView.clickText("提交订单"))
         assertTrue(Ui.until { ShadowDialog.getLatestDialog() is ChoosePayWayDialog })
         return ShadowDialog.getLatestDialog()
     }
