@@ -7,7 +7,6 @@ import app.dialog.LoadingDialogManager
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.RegisterApiImpl
 import com.zallanor.zimart.http.request.EditPasswordRequest
-import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
 import com.zallanor.zimart.viewmodel.general.SettingPasswordVModel
 
 import io.galvafen.http.core.rx.transformer.HttpTransformers
@@ -22,7 +21,7 @@ class ResetPasswordVModel(
     var phone: String,
     var code: String,
     /** Where a reset ends: 个人设置 after a change from the settings, the login screen after a forgotten password. */
-    private val endPage: Class<out Activity> = PersonalSettingActivity::class.java
+    private val endPage: Class<out Activity>
 ) : SettingPasswordVModel() {
     override val pageTitle: String by lazy {
         app.binding.order.ResourceStrings.getString(R.string.str_personal_reset_password)

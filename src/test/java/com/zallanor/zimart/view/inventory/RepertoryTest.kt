@@ -52,28 +52,23 @@ class RepertoryTest {
         val skuId = row.data.skuId!!
         val before = stockOf(skuId)
         assertTrue("库存：$before" in ScreenText.of(inventory.screen))
-        row.actionStockRemoval()
-        val dialog = ShadowDialog.getLatestDialog() as StockRemovalDialog
-        dialog.viewModel.count.set((before + 1).toString())
-        dialog.viewModel.actionClick()
-        assertEquals("出库数量需在1到${before}之间", ShadowToast.getTextOfLatestToast())
-        dialog.viewModel.count.set("1")
-        dialog.viewModel.actionClick()
-        assertTrue(Ui.until { "出库成功" == ShadowToast.getTextOfLatestToast() })
-        assertEquals(before - 1, stockOf(skuId))
-        assertTrue(Ui.until { "库存：${before - 1}" in ScreenText.of(inventory.screen) })
+        // takes 1 out of the row's stock [left], after one more than [left] is refused
+        fun stockOut(left: Int) {
+            ShadowToast.reset()
+            row.actionStockRemoval()
+            val dialog = ShadowDialog.getLatestDialog() as StockRemovalDialog
+            dialog.viewModel.count.set((left + 1).toString())
+            dialog.viewModel.actionClick()
+            assertEquals("出库数量需在1到${left}之间", ShadowToast.getTextOfLatestToast())
+            dialog.viewModel.count.set("1")
+            dialog.viewModel.actionClick()
+            assertTrue(Ui.until { "出库成功" == ShadowToast.getTextOfLatestToast() })
+            assertEquals(left - 1, stockOf(skuId))
+            assertTrue(Ui.until { "库存：${left - 1}" in ScreenText.of(inventory.screen) })
+        }
+        stockOut(before)
         // a second stock-out on the same row starts from the stock that is left
-        ShadowToast.reset()
-        row.actionStockRemoval()
-        val again = ShadowDialog.getLatestDialog() as StockRemovalDialog
-        again.viewModel.count.set(before.toString())
-        again.viewModel.actionClick()
-        assertEquals("出库数量需在1到${before - 1}之间", ShadowToast.getTextOfLatestToast())
-        again.viewModel.count.set("1")
-        again.viewModel.actionClick()
-        assertTrue(Ui.until { "出库成功" == ShadowToast.getTextOfLatestToast() })
-        assertEquals(before - 2, stockOf(skuId))
-        assertTrue(Ui.until { "库存：${before - 2}" in ScreenText.of(inventory.screen) })
+        stockOut(before - 1)
         // the stock records show the stock-out
         val records = open(StockRecordActivity::class.java)
         assertTrue(Ui.until { ScreenText.of(records.screen).drop(1).take(5).containsAll(listOf(row.data.productName!!, "-1")) })
