@@ -52,6 +52,6 @@ for aar in "$T"/aar/main/*.aar; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 35 \
+aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$FRAMEWORK" \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"

@@ -2,7 +2,6 @@ package com.zallanor.zimart.view.login
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.zallanor.zimart.R
@@ -44,7 +43,7 @@ class WeChatBindPhoneTest {
         LocalUser.get().logout()
         // no WeChat app here: the login screen's WeChat button shows the SDK's error
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        (login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(12).performClick()
+        findShown(login.window.decorView) { it.contentDescription == login.getString(R.string.str_login_by_wechat) }!!.performClick()
         val hint = login.findViewById<TextView>(R.id.tv_error_hint)
         assertTrue(Ui.until { hint.visibility == View.VISIBLE && hint.text.isNotEmpty() })
         assertFalse(LocalUser.get().isLogin())
