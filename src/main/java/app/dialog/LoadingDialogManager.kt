@@ -9,6 +9,7 @@ import io.galvafen.app.core.viewmodel.common.component.LoadingDialogVModel
 
 object LoadingDialogManager {
     private var dialog: LoadingDialog? = null
+    private var dialogContext: Context? = null
 
     fun showWithResId(context: Context, @StringRes resId: Int) {
         showWithResIdAndLifecycle(context, resId, null)
@@ -26,8 +27,9 @@ object LoadingDialogManager {
     }
 
     fun showWithMessageAndLifecycle(context: Context, message: String, lifecycle: LifecycleOwner?) {
-        if (dialog == null) {
+        if (dialog == null || dialogContext !== context) {
             dialog = LoadingDialog(context)
+            dialogContext = context
         }
         lifecycle?.let { dialog?.bindLifecycle(it) }
         (dialog?.viewModel as LoadingDialogVModel?)?.updateMessage(message)
@@ -41,6 +43,7 @@ object LoadingDialogManager {
             onDetachedFromWindow()
         }
         dialog = null
+        dialogContext = null
     }
 
 }
