@@ -18,7 +18,7 @@ object ViewStubHelper {
         return if (stubProxy.viewStub != null) {
             inflateViewWithLayoutId(stubProxy, stubProxy.viewStub?.layoutResource ?: 0)
         } else {
-            stubProxy.binding?.root
+            stubProxy.root
         }
     }
 
