@@ -35,13 +35,15 @@ object ToastDialogUtil {
             toastDialog.setToast(string)
             toastDialog.show()
 
-            mTimer = Timer()
+            val dialog = toastDialog
+            val timer = Timer()
+            mTimer = timer
             mTimer.schedule(object : TimerTask() {
                 override fun run() {
-                    if (toastDialog.dialog.isShowing) {
-                        toastDialog.dismiss()
+                    if (dialog.dialog.isShowing) {
+                        dialog.dismiss()
                     }
-                    mTimer.cancel()
+                    timer.cancel()
                 }
             }, duration)
 
