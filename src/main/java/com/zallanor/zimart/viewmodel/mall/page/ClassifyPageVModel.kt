@@ -84,7 +84,7 @@ class ClassifyPageVModel : BaseViewModel<ViewInterface<PageClassifyBinding>>() {
                 updateCatalog(it)
                 finishRefresh()
             }
-            .doOnError { finishRefresh() }
+            .doOnTerminate { finishRefresh() }
             .subscribe(Functions.emptyConsumer())
             .addTo(lifecycleComposite)
     }
