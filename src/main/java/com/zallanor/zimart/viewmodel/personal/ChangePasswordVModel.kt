@@ -66,7 +66,7 @@ class ChangePasswordVModel : BindPhoneVModel() {
         countryCode: String
     ) {
         RegisterApiImpl.get().checkCode(
-            CheckCodeRequest("CN", phone, code, CodeType.RESET.value)
+            CheckCodeRequest(countryCode, phone, code, CodeType.RESET.value)
         )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
