@@ -58,7 +58,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
             .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
             .doOnNext{
                 collectId = it
@@ -75,7 +75,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
             .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.io()))
             .compose(HttpTransformers.checkResponse())
             .compose(HttpTransformers.extractData())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .compose(RxTransformers.handleError())
             .doOnNext{
                 if (it){
@@ -178,7 +178,7 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
 
     private fun shareWeChat(type :Int) {
         Observable.just(type)
-            .map { getShareWeChatEntity(0) }
+            .map { getShareWeChatEntity(it) }
             .flatMap {
                 GGFactory.get(io.galvafen.wechat.share.WechatShareProvider::class.java)
                     .share(context as Activity,it) }
