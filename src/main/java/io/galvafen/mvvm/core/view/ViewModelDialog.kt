@@ -55,8 +55,20 @@ abstract class ViewModelDialog<B : ViewDataBinding, VM : BaseViewModel<*>>(
         })
     }
 
+    private var detached = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (detached) {
+            detached = false
+            ViewModelHelper.attach(binding, viewModel, this)
+            onViewAttached(viewModel)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        detached = true
         viewModel.onDestroy()
     }
 }
