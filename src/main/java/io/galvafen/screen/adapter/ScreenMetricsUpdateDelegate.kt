@@ -23,12 +23,12 @@ internal class ScreenMetricsUpdateDelegate {
         val displayMetrics = resources.displayMetrics
         val screenRatio = resolveScale(config)
         val targetDensityDpi = (DisplayMetrics.DENSITY_DEFAULT * screenRatio).toInt()
-        val targetScreenMultiplier = screenWidth / density * screenRatio
+        val targetScreenMultiplier = screenRatio * configuration.fontScale
         displayMetrics.density = screenRatio
         displayMetrics.scaledDensity = targetScreenMultiplier
         displayMetrics.densityDpi = targetDensityDpi
         configuration.densityDpi = targetDensityDpi
-        configuration.screenWidthDp = targetDensityDpi
+        configuration.screenWidthDp = (displayMetrics.widthPixels / screenRatio).toInt()
         resources.updateConfiguration(configuration, displayMetrics)
     }
 
