@@ -104,9 +104,6 @@ public class TabLayout extends HorizontalScrollView implements PageChangeListene
             return;
         }
         indicatorStrip.onPageScrolled(position, positionOffset);
-        if (model.onTabScrollListener == null) {
-            return;
-        }
         View selectedTitle = indicatorStrip.getChildAt(position);
         int offsetPixels = (selectedTitle != null) ? (int) (positionOffset * selectedTitle.getWidth()) : 0;
         tabController.scrollToTab(position, offsetPixels);
