@@ -2,6 +2,7 @@ package com.zallanor.zimart.viewmodel.mall.activity
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import com.zallanor.zimart.R
@@ -96,7 +97,8 @@ abstract class ProductBaseWebVModel(
         if (type == ContentType.TYPE_URL) {
             getWebView().loadUrl(data)
         } else {
-            getWebView().loadData(data, "text/html", "UTF-8")
+            val encoded = Base64.encodeToString(data.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)
+            getWebView().loadData(encoded, "text/html; charset=utf-8", "base64")
         }
     }
 
