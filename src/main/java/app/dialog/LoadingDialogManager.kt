@@ -5,7 +5,6 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
 import app.binding.order.ResourceStrings
 import io.galvafen.app.core.view.common.dialog.LoadingDialog
-import io.galvafen.app.core.viewmodel.common.component.LoadingDialogVModel
 
 object LoadingDialogManager {
     private var dialog: LoadingDialog? = null
@@ -32,7 +31,7 @@ object LoadingDialogManager {
             dialogContext = context
         }
         lifecycle?.let { dialog?.bindLifecycle(it) }
-        (dialog?.viewModel as LoadingDialogVModel?)?.updateMessage(message)
+        dialog?.viewModel?.updateMessage(message)
         dialog?.show()
     }
 

@@ -3,7 +3,6 @@ package com.zallanor.zimart.utils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zallanor.zimart.http.api.impl.DistrictApiImpl
-import com.zallanor.zimart.http.api.service.DistrictApiService
 import com.zallanor.zimart.http.response.AreaResponse
 import com.zallanor.zimart.http.response.DistrictResponse
 import io.common.data.cache.CacheStore
@@ -74,7 +73,7 @@ object DistrictHelper {
             return
         }
 
-        (DistrictApiImpl.get() as DistrictApiService).getDistictData()
+        DistrictApiImpl.get().getDistictData()
             .subscribeOn(Schedulers.io())
             .compose(HttpTransformers.checkResponse())
             .subscribe {
@@ -90,7 +89,7 @@ object DistrictHelper {
             return
         }
 
-        (DistrictApiImpl.get() as DistrictApiService).getAreaData()
+        DistrictApiImpl.get().getAreaData()
             .subscribeOn(Schedulers.io())
             .compose(HttpTransformers.checkResponse())
             .subscribe {

@@ -1,7 +1,6 @@
 package com.zallanor.zimart.viewmodel.login
 
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvafen.app.core.databinding.WidgetRecyclerViewBinding
 import com.zallanor.zimart.R
@@ -45,7 +44,7 @@ class AreaActivityVModel : BaseViewModel<ActivityInterface<ActivityAreaBinding>>
         viewIF.binding.sbView.hintView = viewIF.binding.sideHint
         viewIF.binding.sbView.setOnLetterChangedListener { letter ->
             val position = stickyHeaderDecoration.positionOf(letter)
-            if (position >= 0) (recyclerVModel.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            if (position >= 0) recyclerVModel.layoutManager.scrollToPositionWithOffset(position, 0)
         }
         RxBus.get().receiveEvent("rx_event_area", AreaResponse::class.java)
             .observeOn(AndroidSchedulers.mainThread())

@@ -17,7 +17,6 @@ import com.zallanor.zimart.R
 import com.zallanor.zimart.bean.AfterSaleData
 import com.zallanor.zimart.bean.RefundType
 import com.zallanor.zimart.http.api.impl.AfterSaleApiImpl
-import com.zallanor.zimart.http.api.service.AfterSaleApiService
 import com.zallanor.zimart.http.request.AfterSaleOrderDetailRequest
 import com.zallanor.zimart.http.request.ApplyAfterSaleRequest
 import com.zallanor.zimart.utils.ToastDialogUtil
@@ -101,7 +100,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
             }.filter {
                 it?.exists() == true
             }.flatMap {
-                (AfterSaleApiImpl.get() as AfterSaleApiService)
+                AfterSaleApiImpl.get()
                     .uploadLocalIssueCert(
                         it!!,
                         it.name,
@@ -117,7 +116,7 @@ class ApplyAfterSaleVModel(val data: AfterSaleData) : HFRecyclerVModel<ActivityI
                     // 再次售后申请
                     createAgainApplyAfterSaleBody(it)
                 }
-                (AfterSaleApiImpl.get() as AfterSaleApiService).applyAfterSale(request)
+                AfterSaleApiImpl.get().applyAfterSale(request)
             }.compose(HttpTransformers.checkResponse<Any>())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -6,7 +6,6 @@ import com.galvafen.app.core.databinding.FrameHeaderRefreshRecyclerFooterBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallanor.zimart.R
 import com.zallanor.zimart.http.api.impl.PersonalApiImpl
-import com.zallanor.zimart.http.api.service.PersonalApiService
 import com.zallanor.zimart.viewmodel.general.GeneralHeaderVModel
 import com.zallanor.zimart.viewmodel.main.page.PageGeneralEmptyVModel
 import com.zallanor.zimart.viewmodel.personal.item.ItemLeaveRecordVModel
@@ -53,7 +52,7 @@ class StockRecordVModel : HFSRecyclerVModel<ActivityInterface<FrameHeaderRefresh
     }
 
     private fun getRepertoryHistory() {
-        (PersonalApiImpl.get() as PersonalApiService)
+        PersonalApiImpl.get()
                 .getRepertoryHistory(pageHelper.nextPage(), pageHelper.pageSize)
                 .subscribeOn(Schedulers.io())
                 .compose(HttpTransformers.checkResponse())
