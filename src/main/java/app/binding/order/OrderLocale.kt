@@ -8,6 +8,6 @@ import java.util.Locale
 object OrderLocale {
     /** The application's current locale. */
     object Default {
-        fun get(): Locale = ConfigurationCompat.getLocales(BaseApp.a().resources.configuration)[0] ?: Locale.getDefault()
+        fun get(): Locale = ConfigurationCompat.getLocales(BaseApp.get().resources.configuration)[0] ?: Locale.getDefault()
     }
 }

@@ -12,7 +12,7 @@ import io.galvafen.core.context.BaseApp
 object ResourceStrings {
 
     @JvmStatic
-    val resources: Resources get() = BaseApp.a().resources
+    val resources: Resources get() = BaseApp.get().resources
 
     @JvmStatic
     fun getString(@StringRes res: Int): String = resources.getString(res)

@@ -16,7 +16,7 @@ interface StickyHeaderHandler {
     val stickyHeaderConfig: StickyHeaderConfig
 
     /** The group's header of a text: the first letter of its pinyin, or "#". */
-    fun createHeader(text: String?): String = a(b(text.orEmpty()))
+    fun createHeader(text: String?): String = sectionOf(pinyinOf(text.orEmpty()))
 
     fun createConfig(header: String): StickyHeaderConfig = StickyHeaderConfig(header)
 
@@ -30,19 +30,19 @@ interface StickyHeaderHandler {
         /** Loads the pinyin tables ahead of the first list. */
         @JvmStatic
         fun init(application: Application) {
-            b(application.getString(application.applicationInfo.labelRes))
+            pinyinOf(application.getString(application.applicationInfo.labelRes))
         }
 
         /** The section of a pinyin text: its first letter, or "#". */
         @JvmStatic
-        fun a(pinyin: String): String {
+        fun sectionOf(pinyin: String): String {
             val first = pinyin.firstOrNull()?.uppercaseChar() ?: return "#"
             return if (first in 'A'..'Z') first.toString() else "#"
         }
 
         /** The pinyin of a text, Chinese characters spelled, the rest kept. */
         @JvmStatic
-        fun b(text: String): String = buildString {
+        fun pinyinOf(text: String): String = buildString {
             text.forEach { char ->
                 val spelled = PinyinHelper.toHanyuPinyinStringArray(char, format)
                 append(spelled?.firstOrNull() ?: char.uppercaseChar())

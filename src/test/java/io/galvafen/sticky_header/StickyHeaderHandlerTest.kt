@@ -7,14 +7,14 @@ class StickyHeaderHandlerTest {
 
     @Test
     fun sectionIsTheFirstLetterOfThePinyin() {
-        assertEquals("B", StickyHeaderHandler.a(StickyHeaderHandler.b("北京")))
-        assertEquals("X", StickyHeaderHandler.a(StickyHeaderHandler.b("香港")))
-        assertEquals("C", StickyHeaderHandler.a(StickyHeaderHandler.b("china")))
+        assertEquals("B", StickyHeaderHandler.sectionOf(StickyHeaderHandler.pinyinOf("北京")))
+        assertEquals("X", StickyHeaderHandler.sectionOf(StickyHeaderHandler.pinyinOf("香港")))
+        assertEquals("C", StickyHeaderHandler.sectionOf(StickyHeaderHandler.pinyinOf("china")))
     }
 
     @Test
     fun nonLettersGoUnderHash() {
-        assertEquals("#", StickyHeaderHandler.a(StickyHeaderHandler.b("123")))
-        assertEquals("#", StickyHeaderHandler.a(StickyHeaderHandler.b("")))
+        assertEquals("#", StickyHeaderHandler.sectionOf(StickyHeaderHandler.pinyinOf("123")))
+        assertEquals("#", StickyHeaderHandler.sectionOf(StickyHeaderHandler.pinyinOf("")))
     }
 }

@@ -28,7 +28,7 @@ class AppContext: AppCoreContext() {
 
     companion object {
         @JvmStatic
-        fun me() = BaseApp.a() as AppContext
+        fun me() = BaseApp.get() as AppContext
     }
 
 }

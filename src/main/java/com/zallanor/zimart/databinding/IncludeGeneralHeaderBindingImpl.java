@@ -223,7 +223,7 @@ public class IncludeGeneralHeaderBindingImpl extends IncludeGeneralHeaderBinding
                     }
 
 
-                    // read h.b(data.getRightBtn().get())
+                    // read TextHelper.isNotEmpty(data.getRightBtn().get())
                     DataRightBtnVisibleInUtilsGetBoolean0 = TextHelper.isNotEmpty(dataRightBtnGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {

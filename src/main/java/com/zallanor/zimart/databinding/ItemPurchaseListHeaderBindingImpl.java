@@ -231,7 +231,7 @@ public class ItemPurchaseListHeaderBindingImpl extends ItemPurchaseListHeaderBin
           // read data.rightBtn.get()
           dataRightBtnGet = dataRightBtn.get();
         }
-        // read h.b(data.rightBtn.get())
+        // read TextHelper.isNotEmpty(data.rightBtn.get())
         dataRightBtnVisible = TextHelper.isNotEmpty(dataRightBtnGet);
       }
       if ((dirtyFlags & 0x38L) != 0) {

@@ -17,6 +17,6 @@ open class BaseApp : Application() {
 
         /** The running application. */
         @JvmStatic
-        fun a(): BaseApp = instance
+        fun get(): BaseApp = instance
     }
 }

@@ -26,7 +26,7 @@ object RetrofitService {
 
     /** Creates the service [clazz]. */
     @JvmStatic
-    fun <S> a(clazz: Class<S>): S = retrofit.create(clazz)
+    fun <S> create(clazz: Class<S>): S = retrofit.create(clazz)
 
     class ConfigBuilder {
         internal var baseUrl: String = ""

@@ -15,11 +15,11 @@ object Toaster {
     @JvmOverloads
     fun show(message: String, duration: Int = Toast.LENGTH_SHORT) {
         if (message.isEmpty()) return
-        if (Looper.myLooper() == Looper.getMainLooper()) Toast.makeText(BaseApp.a(), message, duration).show()
+        if (Looper.myLooper() == Looper.getMainLooper()) Toast.makeText(BaseApp.get(), message, duration).show()
         else Handler(Looper.getMainLooper()).post { show(message, duration) }
     }
 
     @JvmStatic
     @JvmOverloads
-    fun show(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) = show(BaseApp.a().getString(resId), duration)
+    fun show(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) = show(BaseApp.get().getString(resId), duration)
 }

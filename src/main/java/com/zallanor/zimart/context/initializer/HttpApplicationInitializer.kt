@@ -87,7 +87,7 @@ object HttpApplicationInitializer : HttpCoreApplicationInitializer(), ApiService
   }
 
   override fun <S : Any?> createApiService(clazz: Class<S>): S {
-    return RetrofitService.a(clazz)
+    return RetrofitService.create(clazz)
   }
 
 

@@ -88,7 +88,7 @@ class UserInfoTable {
         }
     }
 
-    private class Helper : SQLiteOpenHelper(BaseApp.a(), "zimart.db", null, 1) {
+    private class Helper : SQLiteOpenHelper(BaseApp.get(), "zimart.db", null, 1) {
         override fun onCreate(db: SQLiteDatabase) {
             db.execSQL(
                 "CREATE TABLE $TABLE (id INTEGER PRIMARY KEY, login INTEGER, token TEXT, avatar TEXT, " +

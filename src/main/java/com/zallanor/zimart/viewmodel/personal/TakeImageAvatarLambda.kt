@@ -10,7 +10,7 @@ internal class TakeImageAvatarLambda
   constructor(private val outer: PersonalSettingVModelTakeImageForAvatarClosure)
   : (Boolean) -> Unit {
 
-  override fun invoke(p1: Boolean) {
+  override fun invoke(granted: Boolean) {
     ImageChooser.takePhoto(outer.viewModel.context, AppUtils.getAppPath())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(object : Consumer<File> {

@@ -32,7 +32,7 @@ abstract class BaseViewModel<V : ViewInterface<*>> : BaseObservable(), ItemLayou
         get() = attachedView ?: throw IllegalStateException("${javaClass.simpleName} is not attached")
 
     val context: Context
-        get() = attachedView?.viewContext ?: BaseApp.a()
+        get() = attachedView?.viewContext ?: BaseApp.get()
 
     val resources: Resources
         get() = context.resources
