@@ -113,8 +113,8 @@ class ShareInvitationActivityViewModel : BaseViewModel<ActivityInterface<Activit
      */
     private fun handleShareResult(openResult: OpenResult<*>) {
         val messageStr = when (openResult.code) {
-            0 -> getString(R.string.str_share_success)
-            2 -> getString(R.string.str_share_cancel)
+            OpenResult.SUCCESS -> getString(R.string.str_share_success)
+            OpenResult.CANCEL -> getString(R.string.str_share_cancel)
             else -> openResult.message
         }
 

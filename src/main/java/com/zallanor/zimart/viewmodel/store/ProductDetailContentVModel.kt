@@ -193,8 +193,8 @@ class ProductDetailContentVModel(private val productId: String) : HFRecyclerVMod
     private fun handleShareResult(result : OpenResult<*>?) {
         val msg : String?
         when(result?.code){
-            0 -> msg = getString(R.string.str_store_product_share_success)
-            2 -> msg =  getString(R.string.str_store_product_share_cancel)
+            OpenResult.SUCCESS -> msg = getString(R.string.str_store_product_share_success)
+            OpenResult.CANCEL -> msg =  getString(R.string.str_store_product_share_cancel)
             else -> msg =  result?.message
         }
         ToastUtils.showShort(msg)

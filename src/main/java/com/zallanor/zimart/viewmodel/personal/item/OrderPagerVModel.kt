@@ -1,6 +1,7 @@
 package com.zallanor.zimart.viewmodel.personal.item
 
 import android.view.View
+import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
 import com.galvafen.app.core.databinding.FrameHeaderRefreshRecyclerFooterBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -176,7 +177,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                Toaster.show(R.string.str_user_order_delete_order_success, 0)
+                Toaster.show(R.string.str_user_order_delete_order_success, Toast.LENGTH_SHORT)
                 pageHelper.pageReset()
                 initOrderData()
             }
@@ -208,7 +209,7 @@ class OrderPagerVModel(private val orderType: OrderStatusType) :
             .compose(RxTransformers.handleError())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                Toaster.show(R.string.str_user_order_cancel_order_success, 0)
+                Toaster.show(R.string.str_user_order_cancel_order_success, Toast.LENGTH_SHORT)
                 pageHelper.pageReset()
                 initOrderData()
             }
