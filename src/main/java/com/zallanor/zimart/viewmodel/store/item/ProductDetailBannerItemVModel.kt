@@ -93,7 +93,7 @@ class ProductDetailBannerItemVModel(private val photos: ArrayList<ProductDetailP
         this.viewPagerModel = createBannerVModel()
         viewPagerModel.registerPageChangeCallback(MediatorPageChangeCallback(tabLayoutVModel.pageChangeListener()))
         ViewModelHelper.bind(viewIF.binding.includeBanner, this, viewPagerModel)
-        viewPagerModel.viewIF.binding.viewPager.offscreenPageLimit = photos?.size?.takeIf { it > 0 } ?: ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
+        viewPagerModel.setOffscreenPageLimit(photos?.size ?: 0)
         startAutoScroll()
     }
 
