@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.DisplayMetrics
 import app.binding.login.DisplayUtil
-import app.binding.login.getScreenWidth
 import io.galvafen.screen.adapter.pattern.AdapterPattern
 
 /**
@@ -14,9 +13,7 @@ import io.galvafen.screen.adapter.pattern.AdapterPattern
 internal class ScreenMetricsUpdateDelegate {
 
     private var metrics: DisplayMetrics? = null
-    private var density: Float = 0.0F
     private var statusBarHeight = 0
-    private var screenWidth = 0.0F
 
     private fun applyMetrics(context: Context, configuration: Configuration, config: ScreenConfig) {
         val resources = context.resources
@@ -35,8 +32,6 @@ internal class ScreenMetricsUpdateDelegate {
     fun updateForApplication(application: Application, config: ScreenConfig) {
         metrics = DisplayUtil.getDisplayMetrics(application)
         statusBarHeight = DisplayUtil.getStatusBarHeight(application)
-        screenWidth = DisplayUtil.getScreenWidth(application)
-        density = metrics?.density ?: 0F
         updateConfiguration(application, null, config)
     }
 
