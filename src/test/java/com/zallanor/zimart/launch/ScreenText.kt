@@ -3,6 +3,7 @@ package com.zallanor.zimart.launch
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -29,10 +30,29 @@ object ScreenText {
 
 /** The shown view whose text is [text] (or whose child has it), clicked as a user would. */
 fun View.clickText(text: String): Boolean {
-    val target = findShown(this) { it is TextView && it.text?.toString() == text } ?: return false
+    val target = reveal(this) { it is TextView && it.text?.toString() == text } ?: return false
     var view: View? = target
     while (view != null && !view.isClickable) view = view.parent as? View
     return (view ?: target).performClick()
+}
+
+/** The shown view that [match]es, scrolling the lists down as a user would until one is laid out. */
+fun reveal(root: View, match: (View) -> Boolean): View? {
+    repeat(20) {
+        findShown(root, match)?.let { return it }
+        if (!scrollDown(root)) return null
+        Ui.settle(100)
+    }
+    return null
+}
+
+private fun scrollDown(view: View): Boolean {
+    if (view.visibility != View.VISIBLE) return false
+    if (view is RecyclerView && view.layoutManager?.canScrollVertically() == true && view.canScrollVertically(1)) {
+        view.scrollBy(0, view.height / 2)
+        return true
+    }
+    return view is ViewGroup && (0 until view.childCount).any { scrollDown(view.getChildAt(it)) }
 }
 
 fun findShown(view: View, match: (View) -> Boolean): View? {

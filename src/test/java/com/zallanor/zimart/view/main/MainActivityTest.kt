@@ -1,9 +1,11 @@
 package com.zallanor.zimart.view.main
 
+import android.widget.TextView
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
+import com.zallanor.zimart.launch.reveal
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +31,7 @@ class MainActivityTest {
         assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("商城", "我的", "分类", "品牌", "酒水饮料")) })
         // the personal centre tab
         assertTrue(screen.clickText("我的"))
-        assertTrue(Ui.until { ScreenText.of(screen).containsAll(listOf("我的订单", "售后服务", "收货地址")) })
+        assertTrue(Ui.until { listOf("我的订单", "售后服务", "收货地址").all { text -> reveal(screen) { it is TextView && it.text.toString() == text } != null } })
         assertTrue(screen.clickText("商城"))
         assertTrue(Ui.until { "酒水饮料" in ScreenText.of(screen) })
     }

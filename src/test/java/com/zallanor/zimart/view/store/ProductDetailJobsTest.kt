@@ -86,7 +86,7 @@ class ProductDetailJobsTest {
         val screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get().window.decorView
         assertTrue(Ui.until { "高山乌龙茶" in ScreenText.of(screen) })
         // the product's own web page below the info
-        val web = com.zallanor.zimart.launch.findShown(screen) { it is android.webkit.WebView } as android.webkit.WebView
+        val web = com.zallanor.zimart.launch.reveal(screen) { it is android.webkit.WebView } as android.webkit.WebView
         assertTrue(Ui.until { shadowOf(web).lastLoadedUrl == "https://shop.example/admin/h5/product-detail.html?id=3" })
     }
 
