@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
-import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.clickText
-import com.zallanor.zimart.launch.findShown
+import com.zallanor.zimart.launch.reveal
 import com.zallanor.zimart.view.login.activity.AreaActivity
 import com.zallanor.zimart.view.login.activity.LoginActivity
 import org.junit.Assert.assertEquals
@@ -50,8 +49,8 @@ class AreaActivityTest {
         val area = Robolectric.buildActivity(AreaActivity::class.java, toArea).setup().get()
         val screen = area.window.decorView
         // the server's areas
-        assertTrue(Ui.until { ScreenText.of(screen).any { it.contains("中国香港") } })
-        var row: View? = findShown(screen) { it is TextView && it.text.contains("中国香港") }
+        var row: View? = null
+        assertTrue(Ui.until { reveal(screen) { it is TextView && it.text.contains("中国香港") }?.also { row = it } != null })
         while (row != null && !row.isClickable) row = row.parent as? View
         row!!.performClick()
         assertTrue(Ui.until { area.isFinishing && tvArea.text.toString() == "+852" })
