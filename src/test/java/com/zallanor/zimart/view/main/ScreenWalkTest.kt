@@ -15,6 +15,7 @@ import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.reveal
 import com.zallanor.zimart.repository.LocalUser
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -46,6 +47,7 @@ class ScreenWalkTest {
         }
     }
 
+    @Before
     @After
     fun signOut() = LocalUser.get().logout()
 
