@@ -134,7 +134,7 @@ class ScreenWalkTest {
             if (view.visibility != View.VISIBLE || view.javaClass.name.startsWith("com.scwang")) return
             val shows = view is EditText || view.isClickable || view is TextView && !view.text.isNullOrEmpty() ||
                 view is ImageView && view.drawable != null
-            if (shows && (view.parent as View).width > 0) {
+            if (shows && (view.parent as? View)?.width != 0) {
                 val box = Rect()
                 val whole = view.getGlobalVisibleRect(box) && box.width() == view.width && box.height() == view.height
                 if (view.width == 0 || view.height == 0) faults.add("0 px: " + name(view))
