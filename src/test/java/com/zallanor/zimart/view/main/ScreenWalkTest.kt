@@ -14,6 +14,7 @@ import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.reveal
 import com.zallanor.zimart.repository.LocalUser
+import com.zallanor.zimart.view.personal.PersonalSettingTest.Companion.next
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertNotNull
@@ -90,14 +91,8 @@ class ScreenWalkTest {
     /** Touches [word] on [from] and returns the screen it opens, once that screen fits. */
     private fun open(from: Activity, word: String): Activity {
         touch(from.window.decorView, word)
-        Ui.settle(300)
-        val intent = shadowOf(from).nextStartedActivity
-        assertNotNull("$word opens no screen", intent)
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val screen = Robolectric.buildActivity(type, intent).setup().get()
-        assertFits(screen.window.decorView)
-        return screen
+        assertNotNull("$word opens no screen", shadowOf(from).peekNextStartedActivity())
+        return next(from).also { assertFits(it.window.decorView) }
     }
 
     /** A touch down and up in the middle of the shown view whose text or description is [word]. */
