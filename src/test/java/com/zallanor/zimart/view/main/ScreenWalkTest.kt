@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.zallanor.zimart.TestStubServer
+import com.zallanor.zimart.launch.ScreenText
 import com.zallanor.zimart.launch.SignIn
 import com.zallanor.zimart.launch.Ui
 import com.zallanor.zimart.launch.reveal
@@ -67,6 +68,7 @@ class ScreenWalkTest {
         SignIn.user("13800000001")
         val signedIn = start()
         val detail = open(open(signedIn, "白酒"), "山河陈酿 52度")
+        assertTrue(Ui.until { "价格等级" in ScreenText.of(detail.window.decorView) }) // the product's detail has come
         touch(detail.window.decorView, "加入进货单")
         assertTrue(Ui.until { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertFits(ShadowDialog.getLatestDialog().window!!.decorView)
