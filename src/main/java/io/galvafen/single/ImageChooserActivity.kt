@@ -24,7 +24,7 @@ class ImageChooserActivity : FragmentActivity() {
     private var takePhotoUri: Uri? = null
 
     private fun onRestorePictureUri(savedInstanceState: Bundle?) {
-        savedInstanceState?.getParcelable<Uri>("take_photo_uri")
+        takePhotoUri = savedInstanceState?.getParcelable<Uri>("take_photo_uri")
     }
 
     private fun onSavePictureUri(outState: Bundle?) {
@@ -57,7 +57,7 @@ class ImageChooserActivity : FragmentActivity() {
     private fun onGalleryPhotoUriToFile(data: Intent?): File? {
         return data?.data?.let {
             when (it.scheme) {
-                "content" -> UriFileHelper.uriToFile(it, this)
+                "content" -> runCatching { UriFileHelper.uriToFile(it, this) }.getOrNull()
                 "file" -> File(it.path ?: "")
                 else -> null
             }
@@ -66,11 +66,12 @@ class ImageChooserActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        onStartPickerIntent()
+        if (savedInstanceState == null) onStartPickerIntent()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         onStartPickerIntent()
     }
 
@@ -110,6 +111,6 @@ class ImageChooserActivity : FragmentActivity() {
             .doOnError { Log.d(javaClass.simpleName + " onHandleCameraImgFile:", it.message ?: "") }
             .doOnComplete { PickedImageStore.release().also { finish() } }
             .doFinally { disposable?.dispose() }
-            .subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER)
+            .subscribe(Functions.emptyConsumer()) { PickedImageStore.listener().onImageChosen(null); PickedImageStore.release(); finish() }
     }
 }

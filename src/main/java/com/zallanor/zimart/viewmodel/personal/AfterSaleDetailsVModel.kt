@@ -183,7 +183,7 @@ class AfterSaleDetailsVModel : HFRecyclerVModel<ActivityInterface<FrameHeaderRec
                 afterId = response.id ?: 0,
                 orderStatus = response.status ?: 0
             )
-        }?.toList() as List<AfterOtherItemVModel>
+        }?.toList() ?: emptyList()
     }
 
 }

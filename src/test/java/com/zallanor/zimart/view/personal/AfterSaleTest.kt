@@ -11,6 +11,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.bean.AfterSaleData
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import zimart.stub.ShopStubServer
 import java.io.File
 import java.net.URL
 
@@ -141,6 +143,16 @@ class AfterSaleTest {
         val screen = detailsScreen(1).screen
         assertTrue(screen.shows("售后详情", "申请退款", "商家同意售后申请", "商家退货地址"))
         assertTrue(ScreenText.of(screen).any { it.startsWith("退款原因：瓶盖破损") })
+        // an after-sale the server answers without its records shows all the same
+        val seed = ShopStubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(TestStubServer.server) as JsonObject
+        val afterSale = seed.getAsJsonArray("afterSales").map { it.asJsonObject }.first { it["id"].asInt == 1 }
+        val records = afterSale.remove("afterSaleOrderOperateResponses")
+        try {
+            val bare = detailsScreen(1).screen
+            assertTrue(Ui.until { ScreenText.of(bare).any { it.startsWith("退款原因：瓶盖破损") } })
+        } finally {
+            afterSale.add("afterSaleOrderOperateResponses", records)
+        }
     }
 
     @Test

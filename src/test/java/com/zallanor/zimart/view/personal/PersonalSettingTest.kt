@@ -2,6 +2,8 @@ package com.zallanor.zimart.view.personal
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import com.zallanor.zimart.TestStubServer
@@ -17,6 +19,7 @@ import com.zallanor.zimart.view.login.activity.LoginActivity
 import com.zallanor.zimart.view.personal.activity.IntegralDetailsActivity
 import com.zallanor.zimart.view.personal.activity.PersonalSettingActivity
 import com.zallanor.zimart.view.personal.activity.WalletDetailsActivity
+import io.galvafen.single.ImageChooserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
+import java.io.FileNotFoundException
+import java.io.InputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalSettingTest {
@@ -125,5 +131,31 @@ class PersonalSettingTest {
             null
         }
         assertTrue(PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar == table().avatar)
+        // the chooser made anew while the camera is shown (turned, or restored) opens no second camera and takes the photo back
+        val before = table().avatar
+        assertTrue(settings.screen.clickText("头像"))
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("拍照"))
+        val chooser = Robolectric.buildActivity(ImageChooserActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        val asked = shadowOf(chooser.get()).nextStartedActivityForResult.intent
+        chooser.recreate()
+        assertFalse(MediaStore.ACTION_IMAGE_CAPTURE in generateSequence { shadowOf(chooser.get()).nextStartedActivityForResult }.map { it.intent.action })
+        shadowOf(settings.contentResolver).registerInputStream(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!, ByteArrayInputStream(ByteArray(64) { 2 }))
+        shadowOf(chooser.get()).receiveResult(asked, Activity.RESULT_OK, null)
+        assertTrue(Ui.until { table().avatar != before && table().avatar.contains("/uploads/") })
+        // a photo that can't be read closes the chooser and keeps the avatar, from the gallery as from the camera
+        for (way in listOf("从相册选择", "拍照")) {
+            val kept = table().avatar
+            assertTrue(settings.screen.clickText("头像"))
+            assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText(way))
+            val unreadable = next(settings)
+            val request = shadowOf(unreadable).nextStartedActivityForResult.intent
+            val photo = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT) ?: Uri.parse("content://media/external/images/media/404")
+            shadowOf(settings.contentResolver).registerInputStream(photo, object : InputStream() {
+                override fun read(): Int = throw FileNotFoundException(photo.toString())
+            })
+            shadowOf(unreadable).receiveResult(request, Activity.RESULT_OK, Intent().setData(photo))
+            assertTrue(way, Ui.until { unreadable.isFinishing })
+            assertEquals(kept, table().avatar)
+        }
     }
 }
