@@ -1,5 +1,6 @@
 package com.zallanor.zimart
 
+import com.google.gson.JsonObject
 import zimart.stub.ShopStubServer
 
 /**
@@ -14,4 +15,8 @@ object TestStubServer {
 
     /** Starts the server once and points the app's base-URL setting at it. */
     fun start(): ShopStubServer = server
+
+    /** The running server's data, for a test that changes a row and puts it back. */
+    val seed: JsonObject
+        get() = ShopStubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
 }

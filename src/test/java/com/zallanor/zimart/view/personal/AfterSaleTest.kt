@@ -11,7 +11,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.bean.AfterSaleData
@@ -46,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import zimart.stub.ShopStubServer
 import java.io.File
 import java.net.URL
 
@@ -144,8 +142,7 @@ class AfterSaleTest {
         assertTrue(screen.shows("售后详情", "申请退款", "商家同意售后申请", "商家退货地址"))
         assertTrue(ScreenText.of(screen).any { it.startsWith("退款原因：瓶盖破损") })
         // an after-sale the server answers without its records shows all the same
-        val seed = ShopStubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(TestStubServer.server) as JsonObject
-        val afterSale = seed.getAsJsonArray("afterSales").map { it.asJsonObject }.first { it["id"].asInt == 1 }
+        val afterSale = TestStubServer.seed.getAsJsonArray("afterSales").map { it.asJsonObject }.first { it["id"].asInt == 1 }
         val records = afterSale.remove("afterSaleOrderOperateResponses")
         try {
             val bare = detailsScreen(1).screen

@@ -112,11 +112,15 @@ class PersonalSettingTest {
         SignIn.user("13800000004")
         val settings = open(PersonalSettingActivity::class.java)
         val table = { com.zallanor.zimart.database.table.UserInfoTable.getLoginUserTable() }
+        // 头像 → [way] starts the chooser
+        fun ask(way: String) {
+            assertTrue(settings.screen.clickText("头像"))
+            assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText(way))
+        }
         // a photo the chooser hands back: from the gallery as a file, from the camera into the album entry it made
         fun choose(way: String, answer: (Intent) -> Intent?) {
             val before = table().avatar
-            assertTrue(settings.screen.clickText("头像"))
-            assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText(way))
+            ask(way)
             val chooser = next(settings)
             val asked = shadowOf(chooser).nextStartedActivityForResult.intent
             shadowOf(chooser).receiveResult(asked, Activity.RESULT_OK, answer(asked))
@@ -133,8 +137,7 @@ class PersonalSettingTest {
         assertTrue(PersonalApiImpl.get().editProfile(EditProfileRequest()).blockingFirst().data!!.avatar == table().avatar)
         // the chooser made anew while the camera is shown (turned, or restored) opens no second camera and takes the photo back
         val before = table().avatar
-        assertTrue(settings.screen.clickText("头像"))
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText("拍照"))
+        ask("拍照")
         val chooser = Robolectric.buildActivity(ImageChooserActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
         val asked = shadowOf(chooser.get()).nextStartedActivityForResult.intent
         chooser.recreate()
@@ -145,8 +148,7 @@ class PersonalSettingTest {
         // a photo that can't be read closes the chooser and keeps the avatar, from the gallery as from the camera
         for (way in listOf("从相册选择", "拍照")) {
             val kept = table().avatar
-            assertTrue(settings.screen.clickText("头像"))
-            assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.clickText(way))
+            ask(way)
             val unreadable = next(settings)
             val request = shadowOf(unreadable).nextStartedActivityForResult.intent
             val photo = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT) ?: Uri.parse("content://media/external/images/media/404")

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
 import com.zallanor.zimart.R
 import com.zallanor.zimart.TestStubServer
 import com.zallanor.zimart.databinding.IncludeProductDetailFooterBinding
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import zimart.stub.ShopStubServer
 
 /** A tall screen, so the detail shows its info below the 375dp banner without scrolling. */
 @Config(qualifiers = "h1000dp")
@@ -173,8 +171,7 @@ class ProductDetailJobsTest {
         // tabs video and pictures, the pictures page shown at the clicked one
         assertTrue(Ui.until { ScreenText.of(full) == listOf("视频", "图片", "2/2") && (findShown(full) { it is ViewPager2 } as ViewPager2).currentItem == 1 })
         // a product without pictures shows its detail with an empty banner
-        val seed = ShopStubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(TestStubServer.server) as JsonObject
-        val product = seed.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asInt == 8 }
+        val product = TestStubServer.seed.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asInt == 8 }
         val photos = product.remove("photos")
         try {
             opened("8", "蚕丝修护面膜")
